@@ -66,7 +66,7 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
         // through onError; upstream must already have been set by onSubscribe here.
         if (t == null) {
             upstream.dispose();
-            onError(ExceptionHelper.createNullPointer("onNext called with a null value."));
+            onError(ExceptionHelper.createNullPointerException("onNext called with a null value."));
             return;
         }
         synchronized (this) {

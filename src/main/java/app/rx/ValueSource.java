@@ -3,6 +3,8 @@
  */
 package app.rx;
 
+import io.reactivex.rxjava3.core.Observer;
+
 public interface ValueSource<T> {
 
     void subscribe(Observer<? super T> observer);

@@ -1,3 +1,7 @@
+package lqgm.xrjcn;
+
+public final class R {
+
 /*
  * Layout resource identifiers: each int names one compiled layout that Android APIs such as
  * LayoutInflater.inflate or Activity.setContentView turn into a view hierarchy. Every value
@@ -7,14 +11,13 @@
  * once those classes are recompiled. A number that does not match the packaged resource table
  * makes lookups fail with Resources.NotFoundException.
  */
-package lqgm.xrjcn;
 
 /**
  * Fields are listed in name order and their IDs rise in that same order, but the entry indexes are
  * not contiguous, so no ID may be derived by adding an offset to a neighbouring field; always read
  * the named constant.
  */
-public final class R$layout {
+public static final class layout {
     /**
      * Worked decode: 2131558400 minus 0x7F000000 (2130706432) leaves 851968, which is 0x0D0000, so
      * this is 0x7F0D0000 with entry index 0, the lowest ID in the class. Every value here is
@@ -334,6 +337,134 @@ public final class R$layout {
      * Private, so the class is never instantiated; it serves only as a namespace of static
      * constants, and being final it cannot be subclassed either.
      */
-    private R$layout() {
+    private layout() {
     }
+}
+
+/*
+ * Menu resource ID for MenuInflater.inflate: 0x7F0E0000, type byte 0x0E, entry 0.
+ */
+
+public static final class menu {
+    public static final int ucrop_menu_activity = 2131623936;
+
+    private menu() {
+    }
+}
+
+/*
+ * Mipmap drawable identifiers, used wherever Android takes a drawable resource ID, such as
+ * ImageView.setImageResource or Resources.getDrawable. All fields share package byte 0x7F and type
+ * byte 0x0F; entry indexes rise with the names but skip widely, and the private constructor keeps
+ * the class from being instantiated.
+ */
+
+public static final class mipmap {
+    /**
+     * 2131689479 minus the type base 0x7F0F0000 (2131689472) gives entry 7, so the first field
+     * here is 0x7F0F0007 rather than index 0.
+     */
+    public static final int error_picture = 2131689479;
+    public static final int heart_off = 2131689480;
+    public static final int heart_on = 2131689481;
+    /**
+     * From 9 for heart_on the index jumps to 60 here, so adjacent fields cannot be used to compute
+     * each other.
+     */
+    public static final int icon_aw_selected = 2131689532;
+    public static final int icon_factory_bottom_tip = 2131689628;
+    public static final int icon_gray_close = 2131689714;
+    public static final int icon_home_att = 2131689737;
+    public static final int icon_plus_att = 2131689964;
+    public static final int icon_share_close = 2131690020;
+    public static final int icon_share_collection = 2131690022;
+    public static final int icon_share_common_question = 2131690023;
+    public static final int icon_share_copy_url = 2131690024;
+    public static final int icon_share_defalut = 2131690025;
+    public static final int icon_share_defalut_share = 2131690026;
+    public static final int icon_share_factory_bg = 2131690036;
+    public static final int icon_share_factory_domin_bg = 2131690037;
+    public static final int icon_share_factory_video_default = 2131690039;
+    public static final int icon_share_info_label = 2131690046;
+    public static final int icon_share_info_qrcode_green = 2131690047;
+    public static final int icon_share_logo = 2131690048;
+    public static final int icon_share_other = 2131690050;
+    public static final int icon_share_pic = 2131690051;
+    public static final int icon_share_qq = 2131690052;
+    public static final int icon_share_url = 2131690053;
+    public static final int icon_share_video_bg = 2131690054;
+    public static final int icon_share_wb = 2131690062;
+    public static final int icon_share_wx_friend = 2131690063;
+    public static final int icon_studio_comment = 2131690074;
+    public static final int icon_studio_comment_after = 2131690075;
+    public static final int icon_studio_like = 2131690076;
+    public static final int icon_studio_like_after = 2131690077;
+    public static final int icon_video_light = 2131690155;
+    public static final int icon_vip_default_header = 2131690169;
+    public static final int icon_wx = 2131690224;
+    public static final int link = 2131690229;
+    public static final int splitter_less = 2131690231;
+    public static final int splitter_more = 2131690232;
+    public static final int star_off = 2131690233;
+    public static final int star_on = 2131690234;
+    public static final int thumb_off = 2131690235;
+    public static final int thumb_on = 2131690236;
+    /**
+     * Last and largest value: entry 765, that is 0x2FD, so 0x7F0F02FD.
+     */
+    public static final int video_volume_icon = 2131690237;
+
+    private mipmap() {
+    }
+}
+
+/*
+ * Plural string IDs under type 0x10 (the first is 0x7F100000), read with
+ * Resources.getQuantityString, which picks the form for a given count.
+ */
+
+public static final class plurals {
+    public static final int exo_controls_fastforward_by_amount_description = 2131755008;
+    public static final int exo_controls_rewind_by_amount_description = 2131755009;
+    public static final int mtrl_badge_content_description = 2131755010;
+
+    private plurals() {
+    }
+}
+
+/*
+ * Raw resource IDs under type 0x11, starting at entry 1 (0x7F110001), opened as byte streams with
+ * Resources.openRawResource.
+ */
+
+public static final class raw {
+    public static final int icon_home_logo = 2131820545;
+    public static final int ps_click_music = 2131820546;
+    public static final int video_head_footer = 2131820547;
+    public static final int video_head_footer1 = 2131820548;
+
+    private raw() {
+    }
+}
+
+/*
+ * XML resource IDs under type byte 0x15, read with Resources.getXml as an XmlResourceParser. The
+ * first field is entry 0 (0x7F150000), the next is entry 3, and the rest run from 4 to 11.
+ */
+
+public static final class xml {
+    public static final int download_files_public = 2132082688;
+    public static final int ps_file_paths = 2132082691;
+    public static final int standalone_badge = 2132082692;
+    public static final int standalone_badge_gravity_bottom_end = 2132082693;
+    public static final int standalone_badge_gravity_bottom_start = 2132082694;
+    public static final int standalone_badge_gravity_top_start = 2132082695;
+    public static final int standalone_badge_offset = 2132082696;
+    public static final int update_file_paths = 2132082697;
+    public static final int web_files_public = 2132082698;
+    public static final int xutil_provider_paths = 2132082699;
+
+    private xml() {
+    }
+}
 }
