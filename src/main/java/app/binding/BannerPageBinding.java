@@ -23,11 +23,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.widgets.WrapContentRecyclerView;
 
-public final class BannerPageBinding implements a_2 {
+public final class BannerPageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -109,13 +109,13 @@ public final class BannerPageBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.banner_view;
-      Banner bannerView = (Banner) b_2.a(rootView, id);
+      Banner bannerView = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
       id = R.id.close_image;
-      ImageView closeImage = (ImageView) b_2.a(rootView, id);
+      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class BannerPageBinding implements a_2 {
       // The scroll view uses the banner_scroll_view id, not scroll_view, so the layout must
       // declare that exact id.
       id = R.id.banner_scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.banner_indicator;
-      RectangleIndicator bannerIndicator = (RectangleIndicator) b_2.a(rootView, id);
+      RectangleIndicator bannerIndicator = (RectangleIndicator) ViewBindings.findChildViewById(rootView, id);
       if (bannerIndicator == null) {
         break missingId;
       }
@@ -137,19 +137,19 @@ public final class BannerPageBinding implements a_2 {
       id = R.id.empty_state;
       // The empty_state child must be a WrapContentRecyclerView, or the cast throws
       // ClassCastException.
-      WrapContentRecyclerView emptyState = (WrapContentRecyclerView) b_2.a(rootView, id);
+      WrapContentRecyclerView emptyState = (WrapContentRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_view;
-      ActionButtonView footerView = (ActionButtonView) b_2.a(rootView, id);
+      ActionButtonView footerView = (ActionButtonView) ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }

@@ -25,8 +25,8 @@ import com.youth.banner.indicator.RectangleIndicator;
 
 import app.widgets.WrapContentRecyclerView;
 
-import s2.ViewBinding;
-import s2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class BannerPageBinding2 implements ViewBinding {
     public final Banner banner;
@@ -112,8 +112,8 @@ public final class BannerPageBinding2 implements ViewBinding {
                             // This ID comes from the R class of the imported com.luck.picture.lib
                             // package, not from a literal, so it resolves to whatever value that
                             // class holds. The layout must contain a BottomBar under that ID.
-                            id = R.id_2.loading;
-                            BottomBar loadingView = ViewBindings.findChildViewById(rootView, R.id_2.loading);
+                            id = R.id.loading;
+                            BottomBar loadingView = ViewBindings.findChildViewById(rootView, R.id.loading);
                             if (loadingView != null) {
                                 id = 2131363300;
                                 RectangleIndicator bannerIndicator = ViewBindings.findChildViewById(rootView, 2131363300);

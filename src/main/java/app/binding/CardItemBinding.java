@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CardItemBinding implements a_2 {
+public final class CardItemBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -66,49 +66,49 @@ public final class CardItemBinding implements a_2 {
         int id;
         missingId: {
             id = 2131361976;
-            CardView vipLayout = b_2.a(rootView, id);
+            CardView vipLayout = ViewBindings.findChildViewById(rootView, id);
             if (vipLayout == null) {
                 break missingId;
             }
 
             id = 2131362095;
-            ConstraintLayout checkItem = b_2.a(rootView, id);
+            ConstraintLayout checkItem = ViewBindings.findChildViewById(rootView, id);
             if (checkItem == null) {
                 break missingId;
             }
 
             id = 2131362262;
-            ConstraintLayout tvMenuItem = b_2.a(rootView, id);
+            ConstraintLayout tvMenuItem = ViewBindings.findChildViewById(rootView, id);
             if (tvMenuItem == null) {
                 break missingId;
             }
 
             id = 2131362654;
-            ImageView icon = b_2.a(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = 2131362725;
-            ImageView vip = b_2.a(rootView, id);
+            ImageView vip = ViewBindings.findChildViewById(rootView, id);
             if (vip == null) {
                 break missingId;
             }
 
             id = 2131363273;
-            MenuSheet padding = b_2.a(rootView, id);
+            MenuSheet padding = ViewBindings.findChildViewById(rootView, id);
             if (padding == null) {
                 break missingId;
             }
 
             id = 2131364105;
-            TextView tag = b_2.a(rootView, id);
+            TextView tag = ViewBindings.findChildViewById(rootView, id);
             if (tag == null) {
                 break missingId;
             }
 
             id = 2131364366;
-            TextView tagLine = b_2.a(rootView, id);
+            TextView tagLine = ViewBindings.findChildViewById(rootView, id);
             if (tagLine == null) {
                 break missingId;
             }

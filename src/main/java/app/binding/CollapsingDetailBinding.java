@@ -37,8 +37,8 @@ import banner.BannerView;
 
 import titlebar.TitleBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import widget.BadgeLabelView;
 

@@ -17,10 +17,10 @@ import banner.BannerView;
 
 import app.widgets.WrapContentRecyclerView;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DetailCardBinding implements a_2 {
+public final class DetailCardBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -88,85 +88,85 @@ public final class DetailCardBinding implements a_2 {
     int id;
     missingId: {
       id = 2131362021;
-      ConstraintLayout label = b_2.a(rootView, id);
+      ConstraintLayout label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = 2131362380;
-      ClearFocusEditText labelOffset = b_2.a(rootView, id);
+      ClearFocusEditText labelOffset = ViewBindings.findChildViewById(rootView, id);
       if (labelOffset == null) {
         break missingId;
       }
 
       id = 2131362387;
-      ClearFocusEditText labelPos = b_2.a(rootView, id);
+      ClearFocusEditText labelPos = ViewBindings.findChildViewById(rootView, id);
       if (labelPos == null) {
         break missingId;
       }
 
       id = 2131362643;
-      ImageView labelImage = b_2.a(rootView, id);
+      ImageView labelImage = ViewBindings.findChildViewById(rootView, id);
       if (labelImage == null) {
         break missingId;
       }
 
       id = 2131362649;
-      ImageView labelView = b_2.a(rootView, id);
+      ImageView labelView = ViewBindings.findChildViewById(rootView, id);
       if (labelView == null) {
         break missingId;
       }
 
       id = 2131362669;
-      BannerView seekBar = b_2.a(rootView, id);
+      BannerView seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = 2131363436;
-      WrapContentRecyclerView tvTitle = b_2.a(rootView, id);
+      WrapContentRecyclerView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = 2131363742;
-      HeaderView value = b_2.a(rootView, id);
+      HeaderView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }
 
       id = 2131363837;
-      TextView labelText = b_2.a(rootView, id);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131363864;
-      TextView tvColor = b_2.a(rootView, id);
+      TextView tvColor = ViewBindings.findChildViewById(rootView, id);
       if (tvColor == null) {
         break missingId;
       }
 
       id = 2131363866;
-      TextView tvFix = b_2.a(rootView, id);
+      TextView tvFix = ViewBindings.findChildViewById(rootView, id);
       if (tvFix == null) {
         break missingId;
       }
 
       id = 2131363895;
-      TextView tvFont = b_2.a(rootView, id);
+      TextView tvFont = ViewBindings.findChildViewById(rootView, id);
       if (tvFont == null) {
         break missingId;
       }
 
       id = 2131363900;
-      TextView tvToRight = b_2.a(rootView, id);
+      TextView tvToRight = ViewBindings.findChildViewById(rootView, id);
       if (tvToRight == null) {
         break missingId;
       }
 
       id = 2131364566;
-      TextView tvToTop = b_2.a(rootView, id);
+      TextView tvToTop = ViewBindings.findChildViewById(rootView, id);
       if (tvToTop == null) {
         break missingId;
       }

@@ -27,7 +27,7 @@ import chips.ChipGroup;
  * Field names do not always match view types: contentText is a plain View, and scrollView and
  * textContainer are ConstraintLayouts, so rely on the declared types.
  */
-public final class DetailPageBinding implements s2.a_2 {
+public final class DetailPageBinding implements androidx.viewbinding.ViewBinding {
     public final TextView authorName;
     public final TextView commentTime;
     public final View contentText;
@@ -69,60 +69,60 @@ public final class DetailPageBinding implements s2.a_2 {
      */
     public static DetailPageBinding bind(View rootView) {
         int i = 2131362211;
-        ConstraintLayout constraintLayout = (ConstraintLayout) s2.b_2.a(rootView, i);
+        ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (constraintLayout != null) {
             i = 2131362212;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) s2.b_2.a(rootView, i);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (constraintLayout2 != null) {
                 i = 2131362213;
-                ConstraintLayout constraintLayout3 = (ConstraintLayout) s2.b_2.a(rootView, i);
+                ConstraintLayout constraintLayout3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (constraintLayout3 != null) {
                     i = 2131362398;
                     // ClearFocusEditText, ControlBar, ChipGroup and WrapContentRecyclerView are
                     // each cast to their own class, so the layout must declare those types or
                     // subclasses at their ids.
-                    ClearFocusEditText clearFocusEditText = (ClearFocusEditText) s2.b_2.a(rootView, i);
+                    ClearFocusEditText clearFocusEditText = (ClearFocusEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (clearFocusEditText != null) {
                         i = 2131362497;
-                        ControlBar controlBar = (ControlBar) s2.b_2.a(rootView, i);
+                        ControlBar controlBar = (ControlBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (controlBar != null) {
                             i = 2131362629;
-                            ImageView imageView = (ImageView) s2.b_2.a(rootView, i);
+                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (imageView != null) {
                                 i = 2131362651;
-                                ImageView imageView2 = (ImageView) s2.b_2.a(rootView, i);
+                                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (imageView2 != null) {
                                     i = 2131363102;
-                                    ChipGroup chipGroup = (ChipGroup) s2.b_2.a(rootView, i);
+                                    ChipGroup chipGroup = (ChipGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                     if (chipGroup != null) {
                                         i = 2131363371;
-                                        WrapContentRecyclerView wrapContentRecyclerView = (WrapContentRecyclerView) s2.b_2.a(rootView, i);
+                                        WrapContentRecyclerView wrapContentRecyclerView = (WrapContentRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                         if (wrapContentRecyclerView != null) {
                                             i = 2131363509;
                                             // The NestedScrollView is the androidx.core class and
                                             // must be that class or a subclass to pass the cast.
-                                            NestedScrollView nestedScrollView = (NestedScrollView) s2.b_2.a(rootView, i);
+                                            NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                             if (nestedScrollView != null) {
                                                 // The same id value is a HeaderView in three other
                                                 // bindings. Here it is fetched without a cast, so
                                                 // any view class at this id in this layout satisfies
                                                 // the check.
                                                 i = 2131363740;
-                                                View findViewById = s2.b_2.a(rootView, i);
+                                                View findViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                 if (findViewById != null) {
                                                     i = 2131364134;
-                                                    TextView textView = (TextView) s2.b_2.a(rootView, i);
+                                                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                     if (textView != null) {
                                                         i = 2131364143;
-                                                        TextView textView2 = (TextView) s2.b_2.a(rootView, i);
+                                                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                         if (textView2 != null) {
                                                             i = 2131364494;
-                                                            TextView textView3 = (TextView) s2.b_2.a(rootView, i);
+                                                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                             if (textView3 != null) {
                                                                 i = 2131364867;
                                                                 // The ViewPager is the last lookup; once it
                                                                 // succeeds, all fifteen required views are present.
-                                                                ViewPager viewPager = (ViewPager) s2.b_2.a(rootView, i);
+                                                                ViewPager viewPager = (ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                 if (viewPager != null) {
                                                                     // The root is cast to ConstraintLayout only here,
                                                                     // after every child was found; a root of another

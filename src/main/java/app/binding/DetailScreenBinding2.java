@@ -31,7 +31,7 @@ import app.widgets.WrapContentRecyclerView;
 /**
  * @noinspection ClassCanBeRecord
  */
-public final class DetailScreenBinding2 implements s2.a_2 {
+public final class DetailScreenBinding2 implements androidx.viewbinding.ViewBinding {
 
     /**
      * The view handed to bind, cast to ConstraintLayout, and the value getRoot returns.
@@ -200,19 +200,19 @@ public final class DetailScreenBinding2 implements s2.a_2 {
             // R.id.txtPrice, and the exception names that resource without checking the thirteen
             // ids after it.
             id = R.id.imgAvatar;
-            ImageView imgAvatar = (ImageView) s2.b_2.a(rootView, id);
+            ImageView imgAvatar = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imgAvatar == null) {
                 break missingId;
             }
 
             id = R.id.bvAvatarFrame;
-            BannerView bvAvatarFrame = (BannerView) s2.b_2.a(rootView, id);
+            BannerView bvAvatarFrame = (BannerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bvAvatarFrame == null) {
                 break missingId;
             }
 
             id = R.id.imgDetailBackground;
-            ImageView imgBackground = (ImageView) s2.b_2.a(rootView, id);
+            ImageView imgBackground = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imgBackground == null) {
                 break missingId;
             }
@@ -221,31 +221,31 @@ public final class DetailScreenBinding2 implements s2.a_2 {
             // txtSmallTitle, txtPrice, txtFavoriteCount and txtReviewCount, must exist for bind to
             // succeed, even though no field of this class holds them.
             id = R.id.llActionContainer;
-            LinearLayout llActionContainer = (LinearLayout) s2.b_2.a(rootView, id);
+            LinearLayout llActionContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (llActionContainer == null) {
                 break missingId;
             }
 
             id = R.id.clAdditionalInformation;
-            ConstraintLayout clAdditionalInformation = (ConstraintLayout) s2.b_2.a(rootView, id);
+            ConstraintLayout clAdditionalInformation = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clAdditionalInformation == null) {
                 break missingId;
             }
 
             id = R.id.llDescriptionContainer;
-            LinearLayout llDescriptionContainer = (LinearLayout) s2.b_2.a(rootView, id);
+            LinearLayout llDescriptionContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (llDescriptionContainer == null) {
                 break missingId;
             }
 
             id = R.id.clContentHeader;
-            ConstraintLayout clContentHeader = (ConstraintLayout) s2.b_2.a(rootView, id);
+            ConstraintLayout clContentHeader = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clContentHeader == null) {
                 break missingId;
             }
 
             id = R.id.clContentWrapper;
-            ConstraintLayout clContentWrapper = (ConstraintLayout) s2.b_2.a(rootView, id);
+            ConstraintLayout clContentWrapper = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clContentWrapper == null) {
                 break missingId;
             }
@@ -253,127 +253,127 @@ public final class DetailScreenBinding2 implements s2.a_2 {
             // The cast requires rvChannelArea to be declared as WrapContentRecyclerView or a
             // subclass of it in the layout.
             id = R.id.rvChannelArea;
-            WrapContentRecyclerView rvChannelArea = (WrapContentRecyclerView) s2.b_2.a(rootView, id);
+            WrapContentRecyclerView rvChannelArea = (WrapContentRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rvChannelArea == null) {
                 break missingId;
             }
 
             id = R.id.hsrActionScroller;
-            HorizontalScrollView hsrActionScroller = (HorizontalScrollView) s2.b_2.a(rootView, id);
+            HorizontalScrollView hsrActionScroller = (HorizontalScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (hsrActionScroller == null) {
                 break missingId;
             }
 
             id = R.id.refreshDetail;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) s2.b_2.a(rootView, id);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.txtDetailTitle;
-            TextView txtTitle = (TextView) s2.b_2.a(rootView, id);
+            TextView txtTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
 
             id = R.id.txtSmallTitle;
-            TextView txtSmallTitle = (TextView) s2.b_2.a(rootView, id);
+            TextView txtSmallTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtSmallTitle == null) {
                 break missingId;
             }
 
             id = R.id.txtDescription;
-            TextView txtDescription = (TextView) s2.b_2.a(rootView, id);
+            TextView txtDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtDescription == null) {
                 break missingId;
             }
 
             id = R.id.txtDescriptionExtra;
-            TextView txtDescriptionExtra = (TextView) s2.b_2.a(rootView, id);
+            TextView txtDescriptionExtra = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtDescriptionExtra == null) {
                 break missingId;
             }
 
             id = R.id.ibtnShare;
-            TypefaceTextViewAlt ibtnShare = (TypefaceTextViewAlt) s2.b_2.a(rootView, id);
+            TypefaceTextViewAlt ibtnShare = (TypefaceTextViewAlt) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ibtnShare == null) {
                 break missingId;
             }
 
             id = R.id.txtPrice;
-            TextView txtPrice = (TextView) s2.b_2.a(rootView, id);
+            TextView txtPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtPrice == null) {
                 break missingId;
             }
 
             id = R.id.txtOldPrice;
-            TextView txtOldPrice = (TextView) s2.b_2.a(rootView, id);
+            TextView txtOldPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtOldPrice == null) {
                 break missingId;
             }
 
             id = R.id.txtDiscountRate;
-            TextView txtDiscountRate = (TextView) s2.b_2.a(rootView, id);
+            TextView txtDiscountRate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtDiscountRate == null) {
                 break missingId;
             }
 
             id = R.id.txtDiscountRateLabel;
-            TextView txtDiscountRateLabel = (TextView) s2.b_2.a(rootView, id);
+            TextView txtDiscountRateLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtDiscountRateLabel == null) {
                 break missingId;
             }
 
             id = R.id.ibtnFavorite;
-            TypefaceTextViewAlt ibtnFavorite = (TypefaceTextViewAlt) s2.b_2.a(rootView, id);
+            TypefaceTextViewAlt ibtnFavorite = (TypefaceTextViewAlt) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ibtnFavorite == null) {
                 break missingId;
             }
 
             id = R.id.txtFavoriteCount;
-            TextView txtFavoriteCount = (TextView) s2.b_2.a(rootView, id);
+            TextView txtFavoriteCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtFavoriteCount == null) {
                 break missingId;
             }
 
             id = R.id.ibtnMessage;
-            TypefaceTextViewAlt ibtnMessage = (TypefaceTextViewAlt) s2.b_2.a(rootView, id);
+            TypefaceTextViewAlt ibtnMessage = (TypefaceTextViewAlt) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ibtnMessage == null) {
                 break missingId;
             }
 
             id = R.id.txtReviewCount;
-            TextView txtReviewCount = (TextView) s2.b_2.a(rootView, id);
+            TextView txtReviewCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtReviewCount == null) {
                 break missingId;
             }
 
             id = R.id.txtAverageRate;
-            TextView txtAverageRate = (TextView) s2.b_2.a(rootView, id);
+            TextView txtAverageRate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtAverageRate == null) {
                 break missingId;
             }
 
             id = R.id.txtLastActionDate;
-            TextView txtLastActionDate = (TextView) s2.b_2.a(rootView, id);
+            TextView txtLastActionDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtLastActionDate == null) {
                 break missingId;
             }
 
             id = R.id.txtLastActionTime;
-            TextView txtLastActionTime = (TextView) s2.b_2.a(rootView, id);
+            TextView txtLastActionTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtLastActionTime == null) {
                 break missingId;
             }
 
             id = R.id.txtLocation;
-            TextView txtLocation = (TextView) s2.b_2.a(rootView, id);
+            TextView txtLocation = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtLocation == null) {
                 break missingId;
             }
 
             id = R.id.txtLocationDetail;
-            TextView txtLocationDetail = (TextView) s2.b_2.a(rootView, id);
+            TextView txtLocationDetail = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (txtLocationDetail == null) {
                 break missingId;
             }
@@ -381,7 +381,7 @@ public final class DetailScreenBinding2 implements s2.a_2 {
             // This is the last id checked; reaching the return below means all thirty lookups
             // returned non-null.
             id = R.id.viewEmptyState;
-            EmptyStateView emptyState = (EmptyStateView) s2.b_2.a(rootView, id);
+            EmptyStateView emptyState = (EmptyStateView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emptyState == null) {
                 break missingId;
             }

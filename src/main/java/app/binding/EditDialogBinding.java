@@ -26,7 +26,7 @@ import widget.HeaderView;
  * has succeeded. All fields are final, so a binding keeps pointing at the views of one inflation
  * for its whole life.
  */
-public final class EditDialogBinding implements s2.a_2 {
+public final class EditDialogBinding implements androidx.viewbinding.ViewBinding {
     public final TypefaceTextViewAlt cancelText;
     public final ConstraintLayout confirmText;
     public final ConstraintLayout contentLayout;
@@ -72,70 +72,70 @@ public final class EditDialogBinding implements s2.a_2 {
         // i is reassigned just before each lookup and never after it, so when any null check
         // fails, i still holds the id that was not found and the error message can name it.
         int i = 2131362046;
-        ConstraintLayout constraintLayout = (ConstraintLayout) s2.b_2.a(rootView, i);
+        ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (constraintLayout != null) {
             i = 2131362071;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) s2.b_2.a(rootView, i);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (constraintLayout2 != null) {
                 i = 2131362094;
-                ConstraintLayout constraintLayout3 = (ConstraintLayout) s2.b_2.a(rootView, i);
+                ConstraintLayout constraintLayout3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (constraintLayout3 != null) {
                     i = 2131362275;
-                    ConstraintLayout constraintLayout4 = (ConstraintLayout) s2.b_2.a(rootView, i);
+                    ConstraintLayout constraintLayout4 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (constraintLayout4 != null) {
                         i = 2131362386;
                         // The EditText becomes inputField; if the view at this id is some other
                         // class, the cast throws ClassCastException instead of reaching the
                         // missing-view message.
-                        EditText editText = (EditText) s2.b_2.a(rootView, i);
+                        EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (editText != null) {
                             i = 2131363048;
-                            LinearLayout linearLayout = (LinearLayout) s2.b_2.a(rootView, i);
+                            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (linearLayout != null) {
                                 i = 2131363742;
-                                HeaderView headerView = (HeaderView) s2.b_2.a(rootView, i);
+                                HeaderView headerView = (HeaderView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (headerView != null) {
                                     i = 2131363889;
-                                    TextView textView = (TextView) s2.b_2.a(rootView, i);
+                                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                     if (textView != null) {
                                         i = 2131363925;
-                                        TextView textView2 = (TextView) s2.b_2.a(rootView, i);
+                                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                         if (textView2 != null) {
                                             i = 2131363945;
-                                            TextView textView3 = (TextView) s2.b_2.a(rootView, i);
+                                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                             if (textView3 != null) {
                                                 i = 2131364010;
-                                                TextView textView4 = (TextView) s2.b_2.a(rootView, i);
+                                                TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                 if (textView4 != null) {
                                                     i = 2131364016;
-                                                    TextView textView5 = (TextView) s2.b_2.a(rootView, i);
+                                                    TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                     if (textView5 != null) {
                                                         i = 2131364101;
                                                         // Looked up with the TypefaceTextViewAlt class, so a
                                                         // plain TextView at this id fails the cast rather
                                                         // than being accepted.
-                                                        TypefaceTextViewAlt typefaceTextViewAlt = (TypefaceTextViewAlt) s2.b_2.a(rootView, i);
+                                                        TypefaceTextViewAlt typefaceTextViewAlt = (TypefaceTextViewAlt) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                         if (typefaceTextViewAlt != null) {
                                                             i = 2131364437;
-                                                            TextView textView6 = (TextView) s2.b_2.a(rootView, i);
+                                                            TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                             if (textView6 != null) {
                                                                 i = 2131364455;
-                                                                TextView textView7 = (TextView) s2.b_2.a(rootView, i);
+                                                                TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                 if (textView7 != null) {
                                                                     i = 2131364606;
-                                                                    TextView textView8 = (TextView) s2.b_2.a(rootView, i);
+                                                                    TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                     if (textView8 != null) {
                                                                         i = 2131364616;
-                                                                        TextView textView9 = (TextView) s2.b_2.a(rootView, i);
+                                                                        TextView textView9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                         if (textView9 != null) {
                                                                             i = 2131364664;
-                                                                            TextView textView10 = (TextView) s2.b_2.a(rootView, i);
+                                                                            TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                             if (textView10 != null) {
                                                                                 i = 2131364689;
-                                                                                TextView textView11 = (TextView) s2.b_2.a(rootView, i);
+                                                                                TextView textView11 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                                 if (textView11 != null) {
                                                                                     i = 2131364710;
-                                                                                    TextView textView12 = (TextView) s2.b_2.a(rootView, i);
+                                                                                    TextView textView12 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                                     if (textView12 != null) {
                                                                                         // Reached only when all twenty lookups returned
                                                                                         // non-null. The root itself is cast to

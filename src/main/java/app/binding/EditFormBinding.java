@@ -23,8 +23,8 @@ import banner.BannerView;
 
 import picker.PickerView;
 
-import s2.ViewBinding;
-import s2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class EditFormBinding implements ViewBinding {
   /**

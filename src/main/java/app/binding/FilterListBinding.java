@@ -32,7 +32,7 @@ import widget.HeaderView;
  * contentTime holds the SmartRefreshLayout, operationSummary the EmptyStateView and scrollLayout a
  * RadioButton, so go by the declared type when using them.
  */
-public final class FilterListBinding implements s2.a_2 {
+public final class FilterListBinding implements androidx.viewbinding.ViewBinding {
     public final RadioButton contentParts;
     public final RadioButton contentRadio;
     public final SmartRefreshLayout contentTime;
@@ -76,100 +76,100 @@ public final class FilterListBinding implements s2.a_2 {
         // i tracks the id currently being tried and is not changed after its lookup, so it names
         // the failed view when control leaves the nesting.
         int i = 2131362005;
-        ConstraintLayout constraintLayout = (ConstraintLayout) s2.b_2.a(rootView, i);
+        ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (constraintLayout != null) {
             i = 2131362077;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) s2.b_2.a(rootView, i);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (constraintLayout2 != null) {
                 i = 2131362151;
-                ConstraintLayout constraintLayout3 = (ConstraintLayout) s2.b_2.a(rootView, i);
+                ConstraintLayout constraintLayout3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (constraintLayout3 != null) {
                     i = 2131362158;
-                    ConstraintLayout constraintLayout4 = (ConstraintLayout) s2.b_2.a(rootView, i);
+                    ConstraintLayout constraintLayout4 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (constraintLayout4 != null) {
                         // The seven ConstraintLayout ids are checked one by one; every id in this
                         // chain is required, so a layout lacking any one of them fails binding.
                         i = 2131362159;
-                        ConstraintLayout constraintLayout5 = (ConstraintLayout) s2.b_2.a(rootView, i);
+                        ConstraintLayout constraintLayout5 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (constraintLayout5 != null) {
                             i = 2131362161;
-                            ConstraintLayout constraintLayout6 = (ConstraintLayout) s2.b_2.a(rootView, i);
+                            ConstraintLayout constraintLayout6 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (constraintLayout6 != null) {
                                 i = 2131362162;
-                                ConstraintLayout constraintLayout7 = (ConstraintLayout) s2.b_2.a(rootView, i);
+                                ConstraintLayout constraintLayout7 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (constraintLayout7 != null) {
                                     i = 2131362875;
-                                    ImageView imageView = (ImageView) s2.b_2.a(rootView, i);
+                                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                     if (imageView != null) {
                                         i = 2131362969;
                                         // The lookup is cast to the BannerView class from the
                                         // banner package, so the layout must declare that type or
                                         // a subclass at this id.
-                                        BannerView bannerView = (BannerView) s2.b_2.a(rootView, i);
+                                        BannerView bannerView = (BannerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                         if (bannerView != null) {
                                             i = 2131363305;
                                             // The three RadioButton lookups and the RadioGroup
                                             // after them are separate ids. bind checks only that
                                             // each one exists and has the right class, not that
                                             // the buttons sit inside the group.
-                                            RadioButton radioButton = (RadioButton) s2.b_2.a(rootView, i);
+                                            RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                             if (radioButton != null) {
                                                 i = 2131363309;
-                                                RadioButton radioButton2 = (RadioButton) s2.b_2.a(rootView, i);
+                                                RadioButton radioButton2 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                 if (radioButton2 != null) {
                                                     i = 2131363312;
-                                                    RadioButton radioButton3 = (RadioButton) s2.b_2.a(rootView, i);
+                                                    RadioButton radioButton3 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                     if (radioButton3 != null) {
                                                         i = 2131363411;
-                                                        RecyclerView recyclerView = (RecyclerView) s2.b_2.a(rootView, i);
+                                                        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                         if (recyclerView != null) {
                                                             i = 2131363463;
-                                                            RadioGroup radioGroup = (RadioGroup) s2.b_2.a(rootView, i);
+                                                            RadioGroup radioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                             if (radioGroup != null) {
                                                                 i = 2131363619;
                                                                 // The SmartRefreshLayout found here is what the
                                                                 // contentTime field ends up holding.
-                                                                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) s2.b_2.a(rootView, i);
+                                                                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                 if (smartRefreshLayout != null) {
                                                                     // This HeaderView id value also appears in
                                                                     // EditDialogBinding and RecyclerRefreshBinding2. The
                                                                     // lookup is passed this rootView, so it concerns
                                                                     // this layout only.
                                                                     i = 2131363742;
-                                                                    HeaderView headerView = (HeaderView) s2.b_2.a(rootView, i);
+                                                                    HeaderView headerView = (HeaderView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                     if (headerView != null) {
                                                                         i = 2131363783;
-                                                                        TextView textView = (TextView) s2.b_2.a(rootView, i);
+                                                                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                         if (textView != null) {
                                                                             i = 2131363806;
                                                                             // Looked up with the TypefaceTextViewAlt class, so a
                                                                             // plain TextView at this id fails the cast.
-                                                                            TypefaceTextViewAlt typefaceTextViewAlt = (TypefaceTextViewAlt) s2.b_2.a(rootView, i);
+                                                                            TypefaceTextViewAlt typefaceTextViewAlt = (TypefaceTextViewAlt) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                             if (typefaceTextViewAlt != null) {
                                                                                 i = 2131363853;
-                                                                                TextView textView2 = (TextView) s2.b_2.a(rootView, i);
+                                                                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                                 if (textView2 != null) {
                                                                                     i = 2131364284;
-                                                                                    TextView textView3 = (TextView) s2.b_2.a(rootView, i);
+                                                                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                                     if (textView3 != null) {
                                                                                         i = 2131364290;
-                                                                                        TextView textView4 = (TextView) s2.b_2.a(rootView, i);
+                                                                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                                         if (textView4 != null) {
                                                                                             i = 2131364560;
-                                                                                            TextView textView5 = (TextView) s2.b_2.a(rootView, i);
+                                                                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                                             if (textView5 != null) {
                                                                                                 i = 2131364662;
-                                                                                                TextView textView6 = (TextView) s2.b_2.a(rootView, i);
+                                                                                                TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (textView6 != null) {
                                                                                                     i = 2131364709;
-                                                                                                    TextView textView7 = (TextView) s2.b_2.a(rootView, i);
+                                                                                                    TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                                                     if (textView7 != null) {
                                                                                                         i = 2131364919;
                                                                                                         // This is the last lookup, and it uses the same id
                                                                                                         // value as the EmptyStateView in
                                                                                                         // RecyclerRefreshBinding2. Once it passes, every
                                                                                                         // required view is present.
-                                                                                                        EmptyStateView emptyStateView = (EmptyStateView) s2.b_2.a(rootView, i);
+                                                                                                        EmptyStateView emptyStateView = (EmptyStateView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                                                         if (emptyStateView != null) {
                                                                                                             // The root is cast to ConstraintLayout only here,
                                                                                                             // after all children were found. A root of another

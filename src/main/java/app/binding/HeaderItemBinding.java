@@ -9,8 +9,8 @@ package app.binding;
 
 import app.widgets.TypefaceTextViewSecondary;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ImageListBinding3 implements a_2 {
+public final class ImageListBinding3 implements ViewBinding {
     public final ConstraintLayout root;
     public final ImageView banner;
     public final RecyclerView list;
@@ -59,16 +59,16 @@ public final class ImageListBinding3 implements a_2 {
         int missingId = 2131362630;
         // Each lookup is nested in the previous null check, so they run in this order and stop at
         // the first null. For example, a missing list leaves missingId at 2131363393.
-        ImageView banner = (ImageView) b_2.a(view, 2131362630);
+        ImageView banner = (ImageView) ViewBindings.findChildViewById(view, 2131362630);
         if (banner != null) {
             missingId = 2131363393;
-            RecyclerView list = (RecyclerView) b_2.a(view, 2131363393);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131363393);
             if (list != null) {
                 missingId = 2131363600;
-                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(view, 2131363600);
+                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, 2131363600);
                 if (refreshLayout != null) {
                     missingId = 2131364919;
-                    EmptyStateView emptyView = (EmptyStateView) b_2.a(view, 2131364919);
+                    EmptyStateView emptyView = (EmptyStateView) ViewBindings.findChildViewById(view, 2131364919);
                     if (emptyView != null) {
                         // Returned only when all four children resolved; the root cast requires a
                         // ConstraintLayout top element.

@@ -17,10 +17,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LabelItemBinding implements a_2 {
+public final class LabelItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -70,19 +70,19 @@ public final class LabelItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.header_view;
-      HeaderView headerView = (HeaderView) b_2.a(rootView, id);
+      HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      TextView labelText = (TextView) b_2.a(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.action_button;
-      EmptyStateView actionButton = (EmptyStateView) b_2.a(rootView, id);
+      EmptyStateView actionButton = (EmptyStateView) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * @noinspection ClassCanBeRecord
  */
-public final class ListScreenBinding2 implements s2.a_2 {
+public final class ListScreenBinding2 implements androidx.viewbinding.ViewBinding {
 
     public final ConstraintLayout root;
     /**
@@ -83,7 +83,7 @@ public final class ListScreenBinding2 implements s2.a_2 {
         missingId:
         {
             id = R.id.imgBackground;
-            ImageView backgroundImage = (ImageView) s2.b_2.a(rootView, id);
+            ImageView backgroundImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (backgroundImage == null) {
                 break missingId;
             }
@@ -91,19 +91,19 @@ public final class ListScreenBinding2 implements s2.a_2 {
             // Example: if imgBackground resolves but this id does not, the block breaks with id
             // holding R.id.rvEntityRecyclerView, and the two later ids are never checked.
             id = R.id.rvEntityRecyclerView;
-            RecyclerView rvEntityRecyclerView = (RecyclerView) s2.b_2.a(rootView, id);
+            RecyclerView rvEntityRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rvEntityRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.refreshEntityList;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) s2.b_2.a(rootView, id);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.viewEmptyState;
-            EmptyStateView emptyState = (EmptyStateView) s2.b_2.a(rootView, id);
+            EmptyStateView emptyState = (EmptyStateView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emptyState == null) {
                 break missingId;
             }

@@ -33,8 +33,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.widgets.TypefaceTextViewAlt;
 
-import s2.ViewBinding;
-import s2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class MainPagerBinding implements ViewBinding {
   /**

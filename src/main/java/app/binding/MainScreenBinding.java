@@ -28,10 +28,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.titlebar.TitleBarView;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class MainScreenBinding implements a_2 {
+public final class MainScreenBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ConstraintLayout headerPanel;
     public final ConstraintLayout bodyPanel;
@@ -150,120 +150,120 @@ public final class MainScreenBinding implements a_2 {
         int missingId = 2131362069;
         // Each lookup sits inside the previous one's null check, so the thirty-one lookups always
         // run in this order and stop at the first null.
-        ConstraintLayout headerPanel = (ConstraintLayout) b_2.a(view, 2131362069);
+        ConstraintLayout headerPanel = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362069);
         if (headerPanel != null) {
             // missingId is updated before each lookup so that, on any null, it holds the ID just
             // sought; skipping an update would make the message name the previous, present child.
             missingId = 2131362070;
-            ConstraintLayout bodyPanel = (ConstraintLayout) b_2.a(view, 2131362070);
+            ConstraintLayout bodyPanel = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362070);
             if (bodyPanel != null) {
                 missingId = 2131362073;
                 // Each result is cast before the null check, so a child that exists under this ID
                 // with a different class fails with ClassCastException rather than the
                 // missing-view message.
-                ConstraintLayout footerPanel = (ConstraintLayout) b_2.a(view, 2131362073);
+                ConstraintLayout footerPanel = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362073);
                 if (footerPanel != null) {
                     missingId = 2131362222;
-                    ConstraintLayout footerTwo = (ConstraintLayout) b_2.a(view, 2131362222);
+                    ConstraintLayout footerTwo = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362222);
                     if (footerTwo != null) {
                         missingId = 2131362238;
-                        ConstraintLayout footerThree = (ConstraintLayout) b_2.a(view, 2131362238);
+                        ConstraintLayout footerThree = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362238);
                         if (footerThree != null) {
                             missingId = 2131362488;
-                            FrameLayout frame = (FrameLayout) b_2.a(view, 2131362488);
+                            FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, 2131362488);
                             if (frame != null) {
                                 missingId = 2131362632;
-                                ImageView headline = (ImageView) b_2.a(view, 2131362632);
+                                ImageView headline = (ImageView) ViewBindings.findChildViewById(view, 2131362632);
                                 if (headline != null) {
                                     missingId = 2131362663;
-                                    ImageView headlineTwo = (ImageView) b_2.a(view, 2131362663);
+                                    ImageView headlineTwo = (ImageView) ViewBindings.findChildViewById(view, 2131362663);
                                     if (headlineTwo != null) {
                                         missingId = 2131362693;
-                                        ImageView iconImage = (ImageView) b_2.a(view, 2131362693);
+                                        ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, 2131362693);
                                         if (iconImage != null) {
                                             missingId = 2131362698;
                                             // The cast requires a BannerView or a subclass here; a
                                             // plain ImageView under this ID would throw
                                             // ClassCastException.
-                                            BannerView bannerView = (BannerView) b_2.a(view, 2131362698);
+                                            BannerView bannerView = (BannerView) ViewBindings.findChildViewById(view, 2131362698);
                                             if (bannerView != null) {
                                                 missingId = 2131363062;
-                                                LinearLayout actionBar = (LinearLayout) b_2.a(view, 2131363062);
+                                                LinearLayout actionBar = (LinearLayout) ViewBindings.findChildViewById(view, 2131363062);
                                                 if (actionBar != null) {
                                                     missingId = 2131363331;
-                                                    RecyclerView list = (RecyclerView) b_2.a(view, 2131363331);
+                                                    RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131363331);
                                                     if (list != null) {
                                                         missingId = 2131363574;
                                                         // The SmartRefreshLayout lookup comes after the
                                                         // RecyclerView lookup, so a layout missing both
                                                         // reports the list's ID, not this one.
-                                                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(view, 2131363574);
+                                                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, 2131363574);
                                                         if (refreshLayout != null) {
                                                             missingId = 2131363899;
-                                                            TextView titleText = (TextView) b_2.a(view, 2131363899);
+                                                            TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131363899);
                                                             if (titleText != null) {
                                                                 missingId = 2131363928;
-                                                                TitleBarView titleBar = (TitleBarView) b_2.a(view, 2131363928);
+                                                                TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(view, 2131363928);
                                                                 if (titleBar != null) {
                                                                     missingId = 2131363964;
-                                                                    TextView subtitleText = (TextView) b_2.a(view, 2131363964);
+                                                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131363964);
                                                                     if (subtitleText != null) {
                                                                         missingId = 2131364007;
-                                                                        TextView dateText = (TextView) b_2.a(view, 2131364007);
+                                                                        TextView dateText = (TextView) ViewBindings.findChildViewById(view, 2131364007);
                                                                         if (dateText != null) {
                                                                             missingId = 2131364022;
-                                                                            TextView authorText = (TextView) b_2.a(view, 2131364022);
+                                                                            TextView authorText = (TextView) ViewBindings.findChildViewById(view, 2131364022);
                                                                             if (authorText != null) {
                                                                                 missingId = 2131364023;
-                                                                                TextView summaryText = (TextView) b_2.a(view, 2131364023);
+                                                                                TextView summaryText = (TextView) ViewBindings.findChildViewById(view, 2131364023);
                                                                                 if (summaryText != null) {
                                                                                     missingId = 2131364024;
-                                                                                    TextView tagText = (TextView) b_2.a(view, 2131364024);
+                                                                                    TextView tagText = (TextView) ViewBindings.findChildViewById(view, 2131364024);
                                                                                     if (tagText != null) {
                                                                                         missingId = 2131364025;
-                                                                                        TextView countText = (TextView) b_2.a(view, 2131364025);
+                                                                                        TextView countText = (TextView) ViewBindings.findChildViewById(view, 2131364025);
                                                                                         if (countText != null) {
                                                                                             missingId = 2131364152;
                                                                                             // Worked case: if the chain reaches priceText,
                                                                                             // twenty-one lookups have already succeeded; if
                                                                                             // 2131364152 then returns null, the throw reports
                                                                                             // that resource.
-                                                                                            TextView priceText = (TextView) b_2.a(view, 2131364152);
+                                                                                            TextView priceText = (TextView) ViewBindings.findChildViewById(view, 2131364152);
                                                                                             if (priceText != null) {
                                                                                                 missingId = 2131364401;
-                                                                                                TextView ratingText = (TextView) b_2.a(view, 2131364401);
+                                                                                                TextView ratingText = (TextView) ViewBindings.findChildViewById(view, 2131364401);
                                                                                                 if (ratingText != null) {
                                                                                                     missingId = 2131364402;
-                                                                                                    TextView statusText = (TextView) b_2.a(view, 2131364402);
+                                                                                                    TextView statusText = (TextView) ViewBindings.findChildViewById(view, 2131364402);
                                                                                                     if (statusText != null) {
                                                                                                         missingId = 2131364542;
-                                                                                                        TextView detailText = (TextView) b_2.a(view, 2131364542);
+                                                                                                        TextView detailText = (TextView) ViewBindings.findChildViewById(view, 2131364542);
                                                                                                         if (detailText != null) {
                                                                                                             missingId = 2131364571;
                                                                                                             // 2131364571 is also looked up by SearchBarBinding3
                                                                                                             // and RecyclerScreenBinding, each within the view
                                                                                                             // passed to its own bind.
-                                                                                                            TextView actionText = (TextView) b_2.a(view, 2131364571);
+                                                                                                            TextView actionText = (TextView) ViewBindings.findChildViewById(view, 2131364571);
                                                                                                             if (actionText != null) {
                                                                                                                 missingId = 2131364785;
                                                                                                                 // No cast here or for the next three lookups: any
                                                                                                                 // View under these IDs passes, and only absence
                                                                                                                 // fails.
-                                                                                                                View divider = b_2.a(view, 2131364785);
+                                                                                                                View divider = ViewBindings.findChildViewById(view, 2131364785);
                                                                                                                 if (divider != null) {
                                                                                                                     missingId = 2131364791;
-                                                                                                                    View eyebrow = b_2.a(view, 2131364791);
+                                                                                                                    View eyebrow = ViewBindings.findChildViewById(view, 2131364791);
                                                                                                                     if (eyebrow != null) {
                                                                                                                         missingId = 2131364806;
-                                                                                                                        View separatorOne = b_2.a(view, 2131364806);
+                                                                                                                        View separatorOne = ViewBindings.findChildViewById(view, 2131364806);
                                                                                                                         if (separatorOne != null) {
                                                                                                                             missingId = 2131364821;
-                                                                                                                            View separatorTwo = b_2.a(view, 2131364821);
+                                                                                                                            View separatorTwo = ViewBindings.findChildViewById(view, 2131364821);
                                                                                                                             if (separatorTwo != null) {
                                                                                                                                 missingId = 2131364919;
                                                                                                                                 // Last of the thirty-one lookups; its success is the
                                                                                                                                 // only way into the return below.
-                                                                                                                                EmptyStateView emptyView = (EmptyStateView) b_2.a(view, 2131364919);
+                                                                                                                                EmptyStateView emptyView = (EmptyStateView) ViewBindings.findChildViewById(view, 2131364919);
                                                                                                                                 if (emptyView != null) {
                                                                                                                                     // The cast of view requires the inflated layout's
                                                                                                                                     // top element to be a ConstraintLayout; arguments

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * @noinspection ClassCanBeRecord
  */
-public final class OverlayItemBinding implements s2.a_2 {
+public final class OverlayItemBinding implements androidx.viewbinding.ViewBinding {
 
     public final ConstraintLayout root;
     /**
@@ -66,25 +66,25 @@ public final class OverlayItemBinding implements s2.a_2 {
         missingId:
         {
             id = R.id.imgIcon;
-            ImageView imageView = (ImageView) s2.b_2.a(rootView, id);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.txtPartOne;
-            TextView firstText = (TextView) s2.b_2.a(rootView, id);
+            TextView firstText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
             id = R.id.txtName;
-            TextView nameText = (TextView) s2.b_2.a(rootView, id);
+            TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.txtPartTwo;
-            TextView secondText = (TextView) s2.b_2.a(rootView, id);
+            TextView secondText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }

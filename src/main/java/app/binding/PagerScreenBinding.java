@@ -24,7 +24,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * @noinspection ClassCanBeRecord
  */
-public final class PagerScreenBinding implements s2.a_2 {
+public final class PagerScreenBinding implements androidx.viewbinding.ViewBinding {
 
     /**
      * The exact view bind received; getRoot returns it, so this is the view a caller places on
@@ -124,79 +124,79 @@ public final class PagerScreenBinding implements s2.a_2 {
             // Example: if clHeader and imgTopBackground resolve but imgIcon does not, id holds
             // R.id.imgIcon when the break runs, and the exception names that resource.
             id = R.id.clHeader;
-            ConstraintLayout header = (ConstraintLayout) s2.b_2.a(rootView, id);
+            ConstraintLayout header = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
             id = R.id.imgTopBackground;
-            ImageView backgroundImage = (ImageView) s2.b_2.a(rootView, id);
+            ImageView backgroundImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (backgroundImage == null) {
                 break missingId;
             }
 
             id = R.id.imgIcon;
-            ImageView iconImage = (ImageView) s2.b_2.a(rootView, id);
+            ImageView iconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = R.id.btnPrimaryAction;
-            AvatarView primaryButton = (AvatarView) s2.b_2.a(rootView, id);
+            AvatarView primaryButton = (AvatarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
             id = R.id.imgProfile;
-            ImageView profileImage = (ImageView) s2.b_2.a(rootView, id);
+            ImageView profileImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (profileImage == null) {
                 break missingId;
             }
 
             id = R.id.btnSecondaryAction;
-            AvatarView secondaryButton = (AvatarView) s2.b_2.a(rootView, id);
+            AvatarView secondaryButton = (AvatarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
             id = R.id.llHeaderActionWrapper;
-            LinearLayout actionWrapper = (LinearLayout) s2.b_2.a(rootView, id);
+            LinearLayout actionWrapper = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (actionWrapper == null) {
                 break missingId;
             }
 
             id = R.id.viewHeader;
-            HeaderView headerView = (HeaderView) s2.b_2.a(rootView, id);
+            HeaderView headerView = (HeaderView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            TextView titleText = (TextView) s2.b_2.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.txtSubtitle;
-            TextView subtitleText = (TextView) s2.b_2.a(rootView, id);
+            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.txtCaption;
-            TextView captionText = (TextView) s2.b_2.a(rootView, id);
+            TextView captionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = R.id.txtCounter;
-            TextView counterText = (TextView) s2.b_2.a(rootView, id);
+            TextView counterText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (counterText == null) {
                 break missingId;
             }
 
             id = R.id.vpPages;
-            ViewPager2 pager = (ViewPager2) s2.b_2.a(rootView, id);
+            ViewPager2 pager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }

@@ -21,10 +21,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class PagerScreenBinding2 implements a_2 {
+public final class PagerScreenBinding2 implements ViewBinding {
     public final ConstraintLayout root;
     public final ConstraintLayout header;
     public final ImageView banner;
@@ -76,46 +76,46 @@ public final class PagerScreenBinding2 implements a_2 {
         // Each result is cast to its expected class before the null check, so a child whose ID
         // exists but has another type fails with ClassCastException instead of the missing-view
         // message.
-        ConstraintLayout header = (ConstraintLayout) b_2.a(view, 2131362270);
+        ConstraintLayout header = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362270);
         if (header != null) {
             // missingId is reassigned before every lookup so it always names the view being
             // sought. For example, if header resolves but the lookup for 2131362632 returns null,
             // control falls out of every enclosing if and the throw reports 2131362632.
             missingId = 2131362632;
-            ImageView bottomPhoto = (ImageView) b_2.a(view, 2131362632);
+            ImageView bottomPhoto = (ImageView) ViewBindings.findChildViewById(view, 2131362632);
             if (bottomPhoto != null) {
                 missingId = 2131362654;
-                ImageView banner = (ImageView) b_2.a(view, 2131362654);
+                ImageView banner = (ImageView) ViewBindings.findChildViewById(view, 2131362654);
                 if (banner != null) {
                     missingId = 2131362690;
-                    AvatarView leftPanel = (AvatarView) b_2.a(view, 2131362690);
+                    AvatarView leftPanel = (AvatarView) ViewBindings.findChildViewById(view, 2131362690);
                     if (leftPanel != null) {
                         missingId = 2131362824;
-                        AvatarView rightPanel = (AvatarView) b_2.a(view, 2131362824);
+                        AvatarView rightPanel = (AvatarView) ViewBindings.findChildViewById(view, 2131362824);
                         if (rightPanel != null) {
                             missingId = 2131362921;
-                            ImageView topPhoto = (ImageView) b_2.a(view, 2131362921);
+                            ImageView topPhoto = (ImageView) ViewBindings.findChildViewById(view, 2131362921);
                             if (topPhoto != null) {
                                 missingId = 2131363056;
-                                LinearLayout footerContainer = (LinearLayout) b_2.a(view, 2131363056);
+                                LinearLayout footerContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131363056);
                                 if (footerContainer != null) {
                                     missingId = 2131363742;
-                                    HeaderView headerBar = (HeaderView) b_2.a(view, 2131363742);
+                                    HeaderView headerBar = (HeaderView) ViewBindings.findChildViewById(view, 2131363742);
                                     if (headerBar != null) {
                                         missingId = 2131364173;
-                                        TextView titleText = (TextView) b_2.a(view, 2131364173);
+                                        TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131364173);
                                         if (titleText != null) {
                                             missingId = 2131364572;
-                                            TextView subtitleText = (TextView) b_2.a(view, 2131364572);
+                                            TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131364572);
                                             if (subtitleText != null) {
                                                 missingId = 2131364576;
-                                                TextView footerText = (TextView) b_2.a(view, 2131364576);
+                                                TextView footerText = (TextView) ViewBindings.findChildViewById(view, 2131364576);
                                                 if (footerText != null) {
                                                     missingId = 2131364623;
-                                                    TextView actionText = (TextView) b_2.a(view, 2131364623);
+                                                    TextView actionText = (TextView) ViewBindings.findChildViewById(view, 2131364623);
                                                     if (actionText != null) {
                                                         missingId = 2131364866;
-                                                        ViewPager2 pager = (ViewPager2) b_2.a(view, 2131364866);
+                                                        ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view, 2131364866);
                                                         if (pager != null) {
                                                             // Only this innermost branch returns, so reaching it
                                                             // means all thirteen lookups succeeded; the root

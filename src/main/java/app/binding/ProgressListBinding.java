@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ui.BannerView;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ProgressListBinding implements a_2 {
+public final class ProgressListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -96,61 +96,61 @@ public final class ProgressListBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.banner_list;
-      BannerView bannerList = (BannerView) b_2.a(rootView, id);
+      BannerView bannerList = (BannerView) ViewBindings.findChildViewById(rootView, id);
       if (bannerList == null) {
         break missingId;
       }
 
       id = R.id.banners_dialog;
-      ProgressBar bannersDialog = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar bannersDialog = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (bannersDialog == null) {
         break missingId;
       }
 
       id = R.id.banners_list;
-      RecyclerView bannersList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView bannersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bannersList == null) {
         break missingId;
       }
 
       id = R.id.build_duration;
-      TextView buildDuration = (TextView) b_2.a(rootView, id);
+      TextView buildDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buildDuration == null) {
         break missingId;
       }
 
       id = R.id.build_info;
-      TextView buildInfo = (TextView) b_2.a(rootView, id);
+      TextView buildInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buildInfo == null) {
         break missingId;
       }
 
       id = R.id.build_name;
-      TextView buildName = (TextView) b_2.a(rootView, id);
+      TextView buildName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buildName == null) {
         break missingId;
       }
 
       id = R.id.build_version;
-      TextView buildVersion = (TextView) b_2.a(rootView, id);
+      TextView buildVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buildVersion == null) {
         break missingId;
       }
 
       id = R.id.close_gad;
-      TextView closeGad = (TextView) b_2.a(rootView, id);
+      TextView closeGad = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closeGad == null) {
         break missingId;
       }
 
       id = R.id.dot_var;
-      TextView dotVar = (TextView) b_2.a(rootView, id);
+      TextView dotVar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dotVar == null) {
         break missingId;
       }
 
       id = R.id.dots;
-      TextView dots = (TextView) b_2.a(rootView, id);
+      TextView dots = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dots == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import widget.EmptyStateView;
 import widget.HeaderView;
 
-public final class RecyclerRefreshBinding2 implements s2.a_2 {
+public final class RecyclerRefreshBinding2 implements androidx.viewbinding.ViewBinding {
     public final HeaderView appBarLayout;
     public final EmptyStateView emptyView;
     public final RecyclerView recyclerView;
@@ -37,19 +37,19 @@ public final class RecyclerRefreshBinding2 implements s2.a_2 {
         // As in the other bindings, i is set before each lookup so that the throw below names the
         // failed id. A null RecyclerView, for instance, leaves i at 2131363368.
         int i = 2131363368;
-        RecyclerView recyclerView = (RecyclerView) s2.b_2.a(rootView, i);
+        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (recyclerView != null) {
             i = 2131363597;
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) s2.b_2.a(rootView, i);
+            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (smartRefreshLayout != null) {
                 // The same id value is used for the HeaderView in EditDialogBinding and
                 // FilterListBinding. Each lookup here is passed this rootView, so the shared value
                 // ties no screens together.
                 i = 2131363742;
-                HeaderView headerView = (HeaderView) s2.b_2.a(rootView, i);
+                HeaderView headerView = (HeaderView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (headerView != null) {
                     i = 2131364919;
-                    EmptyStateView emptyStateView = (EmptyStateView) s2.b_2.a(rootView, i);
+                    EmptyStateView emptyStateView = (EmptyStateView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (emptyStateView != null) {
                         return new RecyclerRefreshBinding2((ConstraintLayout) rootView, recyclerView, smartRefreshLayout, headerView, emptyStateView);
                     }

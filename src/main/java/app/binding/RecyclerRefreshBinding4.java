@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RecyclerRefreshBinding4 implements a_2 {
+public final class RecyclerRefreshBinding4 implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -81,37 +81,37 @@ public final class RecyclerRefreshBinding4 implements a_2 {
         int id;
         missingId: {
             id = 2131362654;
-            ImageView icon = b_2.a(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = 2131362787;
-            BottomBar pager = b_2.a(rootView, id);
+            BottomBar pager = ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
             id = 2131363441;
-            RecyclerView recycler = b_2.a(rootView, id);
+            RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
             if (recycler == null) {
                 break missingId;
             }
 
             id = 2131363637;
-            SmartRefreshLayout refresh = b_2.a(rootView, id);
+            SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
             if (refresh == null) {
                 break missingId;
             }
 
             id = 2131364571;
-            TextView title = b_2.a(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = 2131364919;
-            EmptyStateView tutorialEmpty = b_2.a(rootView, id);
+            EmptyStateView tutorialEmpty = ViewBindings.findChildViewById(rootView, id);
             if (tutorialEmpty == null) {
                 break missingId;
             }

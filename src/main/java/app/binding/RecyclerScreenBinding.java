@@ -17,10 +17,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RecyclerScreenBinding implements a_2 {
+public final class RecyclerScreenBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ConstraintLayout header;
     public final ImageView avatar;
@@ -65,40 +65,40 @@ public final class RecyclerScreenBinding implements a_2 {
         int missingId = 2131362058;
         // Each successful lookup opens the next nested if, so the eleven lookups run strictly in
         // sequence and stop at the first null result.
-        ConstraintLayout header = (ConstraintLayout) b_2.a(view, 2131362058);
+        ConstraintLayout header = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362058);
         if (header != null) {
             missingId = 2131362654;
-            ImageView avatar = (ImageView) b_2.a(view, 2131362654);
+            ImageView avatar = (ImageView) ViewBindings.findChildViewById(view, 2131362654);
             if (avatar != null) {
                 missingId = 2131362683;
-                ImageView notchImage = (ImageView) b_2.a(view, 2131362683);
+                ImageView notchImage = (ImageView) ViewBindings.findChildViewById(view, 2131362683);
                 if (notchImage != null) {
                     missingId = 2131363420;
-                    RecyclerView list = (RecyclerView) b_2.a(view, 2131363420);
+                    RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131363420);
                     if (list != null) {
                         missingId = 2131363824;
-                        TextView progressText = (TextView) b_2.a(view, 2131363824);
+                        TextView progressText = (TextView) ViewBindings.findChildViewById(view, 2131363824);
                         if (progressText != null) {
                             missingId = 2131363968;
-                            TextView titleText = (TextView) b_2.a(view, 2131363968);
+                            TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131363968);
                             if (titleText != null) {
                                 missingId = 2131363971;
-                                TextView subtitleText = (TextView) b_2.a(view, 2131363971);
+                                TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131363971);
                                 if (subtitleText != null) {
                                     missingId = 2131364201;
-                                    TextView actionText = (TextView) b_2.a(view, 2131364201);
+                                    TextView actionText = (TextView) ViewBindings.findChildViewById(view, 2131364201);
                                     if (actionText != null) {
                                         missingId = 2131364442;
                                         // Worked case: if every lookup through actionText succeeds
                                         // but 2131364442 returns null, missingId still holds
                                         // 2131364442 when control reaches the throw.
-                                        TextView countText = (TextView) b_2.a(view, 2131364442);
+                                        TextView countText = (TextView) ViewBindings.findChildViewById(view, 2131364442);
                                         if (countText != null) {
                                             missingId = 2131364571;
-                                            TextView menuText = (TextView) b_2.a(view, 2131364571);
+                                            TextView menuText = (TextView) ViewBindings.findChildViewById(view, 2131364571);
                                             if (menuText != null) {
                                                 missingId = 2131364576;
-                                                TextView flashText = (TextView) b_2.a(view, 2131364576);
+                                                TextView flashText = (TextView) ViewBindings.findChildViewById(view, 2131364576);
                                                 if (flashText != null) {
                                                     // Reached only after all eleven checks pass; the
                                                     // cast of view requires the layout's top element to

@@ -10,8 +10,8 @@ package app.binding;
 import widget.BottomBar;
 import widget.EmptyStateView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RefreshListBinding11 implements a_2 {
+public final class RefreshListBinding11 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -119,13 +119,13 @@ public final class RefreshListBinding11 implements a_2 {
     int id;
     missingId: {
       id = R.id.button_edit;
-      ImageView buttonEdit = (ImageView) b_2.a(rootView, id);
+      ImageView buttonEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonEdit == null) {
         break missingId;
       }
 
       id = R.id.doc_list;
-      RecyclerView docList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView docList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (docList == null) {
         break missingId;
       }
@@ -133,43 +133,43 @@ public final class RefreshListBinding11 implements a_2 {
       // If this raw id names no resource, the error path's getResourceName throws
       // Resources.NotFoundException instead of the usual message.
       id = 2131363631;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_doc_name;
-      TextView tvDocName = (TextView) b_2.a(rootView, id);
+      TextView tvDocName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocName == null) {
         break missingId;
       }
 
       id = R.id.tv_doc_size;
-      TextView tvDocSize = (TextView) b_2.a(rootView, id);
+      TextView tvDocSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocSize == null) {
         break missingId;
       }
 
       id = R.id.tv_doc_time;
-      TextView tvDocTime = (TextView) b_2.a(rootView, id);
+      TextView tvDocTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocTime == null) {
         break missingId;
       }
 
       id = R.id.tv_doc_type;
-      TextView tvDocType = (TextView) b_2.a(rootView, id);
+      TextView tvDocType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocType == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = (TextView) b_2.a(rootView, id);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.view_bottom_line;
-      View viewBottomLine = b_2.a(rootView, id);
+      View viewBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomLine == null) {
         break missingId;
       }
@@ -178,7 +178,7 @@ public final class RefreshListBinding11 implements a_2 {
       // The view under R.id.view_tab_option must be an ActionButtonView here, while
       // RefreshRecyclerBinding casts the same id name in its own layout to EmptyStateView, so each
       // layout needs the matching type under that id.
-      ActionButtonView viewTabOption = (ActionButtonView) b_2.a(rootView, id);
+      ActionButtonView viewTabOption = (ActionButtonView) ViewBindings.findChildViewById(rootView, id);
       if (viewTabOption == null) {
         break missingId;
       }

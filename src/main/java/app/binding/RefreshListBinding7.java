@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * @noinspection ClassCanBeRecord
  */
-public final class RefreshListBinding7 implements s2.a_2 {
+public final class RefreshListBinding7 implements androidx.viewbinding.ViewBinding {
 
     public final ConstraintLayout root;
     public final RecyclerView list;
@@ -77,25 +77,25 @@ public final class RefreshListBinding7 implements s2.a_2 {
             // If this first id is missing, the block breaks before any other lookup and the
             // exception names imgBackground.
             id = R.id.imgBackground;
-            ImageView backgroundImage = (ImageView) s2.b_2.a(rootView, id);
+            ImageView backgroundImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (backgroundImage == null) {
                 break missingId;
             }
 
             id = R.id.listRecyclerView;
-            RecyclerView list = (RecyclerView) s2.b_2.a(rootView, id);
+            RecyclerView list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.refreshLayout;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) s2.b_2.a(rootView, id);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.viewEmptyState;
-            EmptyStateView emptyState = (EmptyStateView) s2.b_2.a(rootView, id);
+            EmptyStateView emptyState = (EmptyStateView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emptyState == null) {
                 break missingId;
             }

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RefreshRecyclerBinding implements a_2 {
+public final class RefreshRecyclerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -75,7 +75,7 @@ public final class RefreshRecyclerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.content_list;
-      RecyclerView contentList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView contentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class RefreshRecyclerBinding implements a_2 {
       // A raw integer id, and a different literal from the one RefreshListBinding11 uses for its
       // refreshLayout, so the two layouts do not share a lookup constant.
       id = 2131363589;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.view_tab_option;
-      EmptyStateView viewTabOption = (EmptyStateView) b_2.a(rootView, id);
+      EmptyStateView viewTabOption = (EmptyStateView) ViewBindings.findChildViewById(rootView, id);
       if (viewTabOption == null) {
         break missingId;
       }

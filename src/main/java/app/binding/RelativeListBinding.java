@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RelativeListBinding implements a_2 {
+public final class RelativeListBinding implements ViewBinding {
     public final RelativeLayout root;
     public final RecyclerView list;
     public final SmartRefreshLayout refreshLayout;
@@ -56,13 +56,13 @@ public final class RelativeListBinding implements a_2 {
         int missingId = 2131363391;
         // Lookups run in this nested order and stop at the first null, leaving missingId at the ID
         // just sought.
-        RecyclerView list = (RecyclerView) b_2.a(view, 2131363391);
+        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131363391);
         if (list != null) {
             missingId = 2131363608;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(view, 2131363608);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, 2131363608);
             if (refreshLayout != null) {
                 missingId = 2131364919;
-                EmptyStateView emptyView = (EmptyStateView) b_2.a(view, 2131364919);
+                EmptyStateView emptyView = (EmptyStateView) ViewBindings.findChildViewById(view, 2131364919);
                 if (emptyView != null) {
                     // The cast of view throws ClassCastException if the inflated root is not a
                     // RelativeLayout.

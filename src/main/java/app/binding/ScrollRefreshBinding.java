@@ -20,10 +20,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.widgets.WrapContentRecyclerView;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ScrollRefreshBinding implements a_2 {
+public final class ScrollRefreshBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -112,79 +112,79 @@ public final class ScrollRefreshBinding implements a_2 {
         int id;
         missingId: {
             id = 2131362265;
-            ConstraintLayout tvTitle = b_2.a(rootView, id);
+            ConstraintLayout tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = 2131362727;
-            ImageView seekBar = b_2.a(rootView, id);
+            ImageView seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
             id = 2131362736;
-            BannerView seekBarMax = b_2.a(rootView, id);
+            BannerView seekBarMax = ViewBindings.findChildViewById(rootView, id);
             if (seekBarMax == null) {
                 break missingId;
             }
 
             id = 2131363218;
-            NestedScrollView icon = b_2.a(rootView, id);
+            NestedScrollView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = 2131363365;
-            WrapContentRecyclerView shape = b_2.a(rootView, id);
+            WrapContentRecyclerView shape = ViewBindings.findChildViewById(rootView, id);
             if (shape == null) {
                 break missingId;
             }
 
             id = 2131363594;
-            SmartRefreshLayout refresh = b_2.a(rootView, id);
+            SmartRefreshLayout refresh = ViewBindings.findChildViewById(rootView, id);
             if (refresh == null) {
                 break missingId;
             }
 
             id = 2131363928;
-            TextView name = b_2.a(rootView, id);
+            TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = 2131364107;
-            TextView num = b_2.a(rootView, id);
+            TextView num = ViewBindings.findChildViewById(rootView, id);
             if (num == null) {
                 break missingId;
             }
 
             id = 2131364158;
-            TextView privateF = b_2.a(rootView, id);
+            TextView privateF = ViewBindings.findChildViewById(rootView, id);
             if (privateF == null) {
                 break missingId;
             }
 
             id = 2131364313;
-            TextView privateV = b_2.a(rootView, id);
+            TextView privateV = ViewBindings.findChildViewById(rootView, id);
             if (privateV == null) {
                 break missingId;
             }
 
             id = 2131364321;
-            BadgeView left = b_2.a(rootView, id);
+            BadgeView left = ViewBindings.findChildViewById(rootView, id);
             if (left == null) {
                 break missingId;
             }
 
             id = 2131364670;
-            TextView value = b_2.a(rootView, id);
+            TextView value = ViewBindings.findChildViewById(rootView, id);
             if (value == null) {
                 break missingId;
             }
 
             id = 2131364919;
-            EmptyStateView right = b_2.a(rootView, id);
+            EmptyStateView right = ViewBindings.findChildViewById(rootView, id);
             if (right == null) {
                 break missingId;
             }

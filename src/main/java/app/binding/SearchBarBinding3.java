@@ -19,10 +19,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class SearchBarBinding3 implements a_2 {
+public final class SearchBarBinding3 implements ViewBinding {
     public final ConstraintLayout root;
     public final EditText searchInput;
     public final ListWidget statusPanel;
@@ -57,19 +57,19 @@ public final class SearchBarBinding3 implements a_2 {
         int missingId = 2131362396;
         // Each later lookup is nested inside the previous null check, so the five lookups run
         // strictly in this order and stop at the first null.
-        EditText searchInput = (EditText) b_2.a(view, 2131362396);
+        EditText searchInput = (EditText) ViewBindings.findChildViewById(view, 2131362396);
         if (searchInput != null) {
             missingId = 2131362533;
-            ListWidget statusPanel = (ListWidget) b_2.a(view, 2131362533);
+            ListWidget statusPanel = (ListWidget) ViewBindings.findChildViewById(view, 2131362533);
             if (statusPanel != null) {
                 missingId = 2131362654;
-                ImageView icon = (ImageView) b_2.a(view, 2131362654);
+                ImageView icon = (ImageView) ViewBindings.findChildViewById(view, 2131362654);
                 if (icon != null) {
                     missingId = 2131363915;
-                    TextView label = (TextView) b_2.a(view, 2131363915);
+                    TextView label = (TextView) ViewBindings.findChildViewById(view, 2131363915);
                     if (label != null) {
                         missingId = 2131364571;
-                        TextView actionText = (TextView) b_2.a(view, 2131364571);
+                        TextView actionText = (TextView) ViewBindings.findChildViewById(view, 2131364571);
                         if (actionText != null) {
                             return new SearchBarBinding3((ConstraintLayout) view, searchInput, statusPanel, icon, label, actionText);
                         }

@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import views.ActionBarView;
 
-import s2.ViewBinding;
-import s2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SearchSettingsBinding implements ViewBinding {
     public final ConstraintLayout container;

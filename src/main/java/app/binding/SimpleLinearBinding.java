@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
-import s2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SimpleLinearBinding implements ViewBinding {
   /**

@@ -11,8 +11,8 @@ import widget.HeaderView;
 
 import app.widgets.TypefaceTextViewAlt;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

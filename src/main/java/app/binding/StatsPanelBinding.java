@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.widgets.TypefaceTextViewSecondary;
 
-import s2.a_2;
-import s2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class StatsPanelBinding implements a_2 {
+public final class StatsPanelBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -86,103 +86,103 @@ public final class StatsPanelBinding implements a_2 {
         int id;
         missingId: {
             id = 2131362654;
-            ImageView iconBg = b_2.a(rootView, id);
+            ImageView iconBg = ViewBindings.findChildViewById(rootView, id);
             if (iconBg == null) {
                 break missingId;
             }
 
             id = 2131363022;
-            LinearLayout linearLayout2 = b_2.a(rootView, id);
+            LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout2 == null) {
                 break missingId;
             }
 
             id = 2131363077;
-            ConstraintLayout actressLayout = b_2.a(rootView, id);
+            ConstraintLayout actressLayout = ViewBindings.findChildViewById(rootView, id);
             if (actressLayout == null) {
                 break missingId;
             }
 
             id = 2131363078;
-            ConstraintLayout bgLayout = b_2.a(rootView, id);
+            ConstraintLayout bgLayout = ViewBindings.findChildViewById(rootView, id);
             if (bgLayout == null) {
                 break missingId;
             }
 
             id = 2131363079;
-            ConstraintLayout detailLayout = b_2.a(rootView, id);
+            ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
             if (detailLayout == null) {
                 break missingId;
             }
 
             id = 2131363080;
-            ConstraintLayout imageLayout = b_2.a(rootView, id);
+            ConstraintLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
             if (imageLayout == null) {
                 break missingId;
             }
 
             id = 2131363081;
-            ConstraintLayout labelLayout = b_2.a(rootView, id);
+            ConstraintLayout labelLayout = ViewBindings.findChildViewById(rootView, id);
             if (labelLayout == null) {
                 break missingId;
             }
 
             id = 2131364124;
-            TypefaceTextViewSecondary descTv = b_2.a(rootView, id);
+            TypefaceTextViewSecondary descTv = ViewBindings.findChildViewById(rootView, id);
             if (descTv == null) {
                 break missingId;
             }
 
             id = 2131364250;
-            TextView tvActress = b_2.a(rootView, id);
+            TextView tvActress = ViewBindings.findChildViewById(rootView, id);
             if (tvActress == null) {
                 break missingId;
             }
 
             id = 2131364377;
-            TextView tvActressVal = b_2.a(rootView, id);
+            TextView tvActressVal = ViewBindings.findChildViewById(rootView, id);
             if (tvActressVal == null) {
                 break missingId;
             }
 
             id = 2131364571;
-            TextView tvLabel = b_2.a(rootView, id);
+            TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvLabel == null) {
                 break missingId;
             }
 
             id = 2131364620;
-            TextView tvLabelVal = b_2.a(rootView, id);
+            TextView tvLabelVal = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelVal == null) {
                 break missingId;
             }
 
             id = 2131364667;
-            TextView tvRatio = b_2.a(rootView, id);
+            TextView tvRatio = ViewBindings.findChildViewById(rootView, id);
             if (tvRatio == null) {
                 break missingId;
             }
 
             id = 2131364672;
-            TextView tvRatioVal = b_2.a(rootView, id);
+            TextView tvRatioVal = ViewBindings.findChildViewById(rootView, id);
             if (tvRatioVal == null) {
                 break missingId;
             }
 
             id = 2131364673;
-            TextView tvResolution = b_2.a(rootView, id);
+            TextView tvResolution = ViewBindings.findChildViewById(rootView, id);
             if (tvResolution == null) {
                 break missingId;
             }
 
             id = 2131364676;
-            TextView tvResolutionVal = b_2.a(rootView, id);
+            TextView tvResolutionVal = ViewBindings.findChildViewById(rootView, id);
             if (tvResolutionVal == null) {
                 break missingId;
             }
 
             id = 2131364679;
-            TextView tvTitle = b_2.a(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

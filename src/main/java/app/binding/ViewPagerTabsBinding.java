@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-public final class ViewPagerTabsBinding implements s2.a_2 {
+public final class ViewPagerTabsBinding implements androidx.viewbinding.ViewBinding {
     public final View artistCount;
     public final TextView artistMv;
     public final TextView artistName;
@@ -62,57 +62,57 @@ public final class ViewPagerTabsBinding implements s2.a_2 {
      */
     public static ViewPagerTabsBinding bind(View rootView) {
         int i = 2131363159;
-        ViewPager viewPager = (ViewPager) s2.b_2.a(rootView, i);
+        ViewPager viewPager = (ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (viewPager != null) {
             // The following ids differ from each other only in their last digits. A mistyped value
             // can still match another view in the same layout, pass the null check and bind the
             // wrong view instead of throwing.
             i = 2131364266;
-            TextView textView = (TextView) s2.b_2.a(rootView, i);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
                 i = 2131364267;
-                TextView textView2 = (TextView) s2.b_2.a(rootView, i);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (textView2 != null) {
                     i = 2131364268;
-                    TextView textView3 = (TextView) s2.b_2.a(rootView, i);
+                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (textView3 != null) {
                         i = 2131364269;
-                        TextView textView4 = (TextView) s2.b_2.a(rootView, i);
+                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (textView4 != null) {
                             i = 2131364270;
-                            TextView textView5 = (TextView) s2.b_2.a(rootView, i);
+                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (textView5 != null) {
                                 i = 2131364271;
-                                TextView textView6 = (TextView) s2.b_2.a(rootView, i);
+                                TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (textView6 != null) {
                                     i = 2131364273;
-                                    TextView textView7 = (TextView) s2.b_2.a(rootView, i);
+                                    TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                     if (textView7 != null) {
                                         i = 2131364274;
-                                        TextView textView8 = (TextView) s2.b_2.a(rootView, i);
+                                        TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                         if (textView8 != null) {
                                             i = 2131364275;
-                                            TextView textView9 = (TextView) s2.b_2.a(rootView, i);
+                                            TextView textView9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                             if (textView9 != null) {
                                                 i = 2131364276;
-                                                TextView textView10 = (TextView) s2.b_2.a(rootView, i);
+                                                TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                 if (textView10 != null) {
                                                     i = 2131364277;
-                                                    TextView textView11 = (TextView) s2.b_2.a(rootView, i);
+                                                    TextView textView11 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                     if (textView11 != null) {
                                                         i = 2131364278;
-                                                        TextView textView12 = (TextView) s2.b_2.a(rootView, i);
+                                                        TextView textView12 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                         if (textView12 != null) {
                                                             i = 2131364507;
-                                                            TextView textView13 = (TextView) s2.b_2.a(rootView, i);
+                                                            TextView textView13 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                             if (textView13 != null) {
                                                                 i = 2131364785;
                                                                 // No cast here: any View class at this id is
                                                                 // accepted, and only a null result stops binding.
-                                                                View findViewById = s2.b_2.a(rootView, i);
+                                                                View findViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                 if (findViewById != null) {
                                                                     i = 2131364791;
-                                                                    View findViewById2 = s2.b_2.a(rootView, i);
+                                                                    View findViewById2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                     if (findViewById2 != null) {
                                                                         // Reached only after all sixteen lookups succeeded.
                                                                         // The root is cast to ConstraintLayout only at this
