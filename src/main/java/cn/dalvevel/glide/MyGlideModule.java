@@ -1,27 +1,29 @@
 /*
  * Configures Glide by turning off manifest module parsing and leaving the builder options to the
  * base class. It also passes GlideUrl, InputStream and an OkHttp-based loader factory to
- * registry.r.
+ * Registry.replace.
  */
 package cn.dalvevel.glide;
 
 import android.content.Context;
 
-import loader.OkHttpGlideLoaderFactory;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.annotation.GlideModule;
 
-import model.GlideUrl;
+import com.bumptech.glide.load.model.GlideUrl;
 
 import java.io.InputStream;
 
 import okhttp3.OkHttpClient;
 
-import glidemodule.BaseGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-public class MyGlideModule extends BaseGlideModule {
+@GlideModule
+public class MyGlideModule extends AppGlideModule {
 
   @Override
   public boolean isManifestParsingEnabled() {
@@ -29,15 +31,15 @@ public class MyGlideModule extends BaseGlideModule {
   }
 
   @Override
-  public void applyOptions(Context context, d_2 builder) {
+  public void applyOptions(Context context, GlideBuilder builder) {
     super.applyOptions(context, builder);
   }
 
   @Override
-  public void registerComponents(Context context, c_2 glide, Registry registry) {
+  public void registerComponents(Context context, Glide glide, Registry registry) {
     // A new OkHttpClient is created for this call, so the loader factory uses the client's default
     // settings.
-    registry.r(GlideUrl.class,
-        InputStream.class, new OkHttpGlideLoaderFactory(new OkHttpClient()));
+    registry.replace(GlideUrl.class,
+        InputStream.class, new OkHttpUrlLoader.Factory(new OkHttpClient()));
   }
 }
