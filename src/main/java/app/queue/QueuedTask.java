@@ -4,7 +4,7 @@
  */
 package app.queue;
 
-import androidx.fragment.app.g_2;
+import androidx.fragment.app.Fragment;
 
 public abstract class QueuedTask {
 
@@ -18,7 +18,7 @@ public abstract class QueuedTask {
      * Read by the queue only for transition tasks, to find the host whose transition duration
      * becomes the delay.
      */
-    public g_2 fragment;
+    public Fragment fragment;
 
     //延迟时长
     public long delay = 0;
@@ -30,7 +30,7 @@ public abstract class QueuedTask {
         this.type = type;
     }
 
-    public QueuedTask(int type, g_2 fragment) {
+    public QueuedTask(int type, Fragment fragment) {
         this(type);
         this.fragment = fragment;
     }
