@@ -11,15 +11,15 @@ package club.garveno.tyleb;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import org.greenrobot.greendao.database.a_2;
-import org.greenrobot.greendao.database.c_2;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import session.DaoSession;
 
-import dao.AbstractDao;
-import dao.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 import bean.HistorySearchBean;
 
@@ -40,31 +40,31 @@ public class HistorySearchBeanDao extends AbstractDao<HistorySearchBean, Long> {
     }
 
 
-    public static void createTable(a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        db.b("CREATE TABLE " + constraint + "\"HISTORY_SEARCH_BEAN\" (" + "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + "\"LABEL\" TEXT);");
+        db.execSQL("CREATE TABLE " + constraint + "\"HISTORY_SEARCH_BEAN\" (" + "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + "\"LABEL\" TEXT);");
     }
 
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"HISTORY_SEARCH_BEAN\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(c_2 stmt, HistorySearchBean entity) {
-        stmt.c();
+    public final void bindValues(DatabaseStatement stmt, HistorySearchBean entity) {
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.b(1, id);
+            stmt.bindLong(1, id);
         }
 
         String label = entity.getLabel();
         if (label != null) {
-            stmt.a(2, label);
+            stmt.bindString(2, label);
         }
     }
 
@@ -89,6 +89,12 @@ public class HistorySearchBeanDao extends AbstractDao<HistorySearchBean, Long> {
     }
 
     @Override
+    public void readEntity(Cursor cursor, HistorySearchBean entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setLabel(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+    }
+
+    @Override
     public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
@@ -102,7 +108,17 @@ public class HistorySearchBeanDao extends AbstractDao<HistorySearchBean, Long> {
     }
 
     @Override
-    public final void bind(SQLiteStatement stmt, HistorySearchBean entity) {
+    public boolean hasKey(HistorySearchBean entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
+    @Override
+    public final void bindValues(SQLiteStatement stmt, HistorySearchBean entity) {
         // Clearing first matters if the statement is reused; otherwise a null field would keep the
         // previous entity's bound value.
         stmt.clearBindings();
