@@ -5,6 +5,7 @@
  */
 package app.widgets;
 
+import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -80,7 +81,7 @@ public class BottomTabItem extends FrameLayout {
         this.unselectedIcon = unselectedIcon;
     }
 
-    protected BottomTabItem() {
-        super(null);
+    protected BottomTabItem(Context context) {
+        super(context);
     }
 }
