@@ -8,7 +8,7 @@
  */
 package widget;
 
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -94,7 +94,7 @@ public class EmptyStateView extends ConstraintLayout {
                             // performClick runs whatever listener reloadButton has, so a line
                             // change reuses the reload action after showing the chosen line in a
                             // toast.
-                            ToastUtils.getInstance().show(line, 15000);
+                            ToastUtils.makeToast(getContext(), line, null, 15000).show();
                             binding.reloadButton.performClick();
                         }
                     });

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.views.BannerView;
+import banner.BannerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

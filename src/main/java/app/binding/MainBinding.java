@@ -11,7 +11,7 @@ package app.binding;
 import widget.EmptyStateView;
 import widget.HeaderView;
 
-import ui.BannerView;
+import banner.BannerView;
 
 import app.widgets.WrapContentRecyclerView;
 

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.widgets.SliderView;
 import app.widgets.TypefaceTextViewAlt;
 
-import views.CropImageView;
+import crop.CropImageView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -22,11 +22,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.banner.BannerView;
+import banner.BannerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.titlebar.TitleBarView;
+import titlebar.TitleBarView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -61,7 +61,7 @@ public final class MainScreenBinding implements ViewBinding {
     public final SmartRefreshLayout refreshLayout;
     public final TextView titleText;
     /**
-     * A TitleBarView from app.titlebar, resolved by bind under 2131363928.
+     * A TitleBarView from titlebar, resolved by bind under 2131363928.
      */
     public final TitleBarView titleBar;
     public final TextView subtitleText;

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import ui.BannerView;
+import banner.BannerView;
 
 public final class ProfileCardBinding implements ViewBinding {
   /**

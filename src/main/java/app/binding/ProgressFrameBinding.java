@@ -32,7 +32,7 @@ public final class ProgressFrameBinding implements ViewBinding {
        android.widget.ProgressBar progressBar,
        widget.BottomBar content,
        android.widget.RelativeLayout overlay,
-       display.CropImageView cropView,
+       crop.CropImageView cropView,
        android.widget.FrameLayout frame,
        android.widget.RelativeLayout panel,
        android.widget.ImageView icon
@@ -89,7 +89,7 @@ public final class ProgressFrameBinding implements ViewBinding {
        }
 
        id = R.id.start;
-       display.CropImageView cropView = ViewBindings.findChildViewById(rootView, id);
+       crop.CropImageView cropView = ViewBindings.findChildViewById(rootView, id);
        if (cropView == null) {
          break missingId;
        }

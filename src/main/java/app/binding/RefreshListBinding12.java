@@ -1,5 +1,5 @@
 /*
- * Gives typed access to the refresh_list layout: a RecyclerView, a SmartRefreshLayout and an
+ * Gives typed access to the refresh_list_12 layout: a RecyclerView, a SmartRefreshLayout and an
  * EmptyStateView under a RelativeLayout root. Both inflate methods end in bind. bind resolves the
  * three ids in order and either returns a binding that holds all of them or throws an exception
  * naming the first absent id.
@@ -61,7 +61,7 @@ public final class RefreshListBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and then attached by hand, so bind sees the inflated root even
     // when a parent is given. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(R.layout.refresh_list, parent, false);
+    View root = inflater.inflate(R.layout.refresh_list_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

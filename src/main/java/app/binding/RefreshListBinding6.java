@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ui.BannerView;
+import banner.BannerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -34,7 +34,7 @@ public final class ToolbarPanelBinding implements ViewBinding {
     * Looked up by id like the image views around it. Its BannerView type is enforced by the cast
     * at the assignment in bind.
     */
-   public final ui.BannerView list;
+   public final banner.BannerView list;
 
    public final android.widget.ImageView badge;
 
@@ -64,7 +64,7 @@ public final class ToolbarPanelBinding implements ViewBinding {
        androidx.constraintlayout.widget.ConstraintLayout footer,
        androidx.constraintlayout.widget.ConstraintLayout body,
        android.widget.ImageView avatar, android.widget.ImageView logo,
-       ui.BannerView list, android.widget.ImageView badge,
+       banner.BannerView list, android.widget.ImageView badge,
        android.widget.ImageView arrow, android.widget.ImageView icon1,
        android.widget.ImageView highlight, android.widget.ImageView frame,
        android.widget.ImageView shadow, android.widget.ImageView thumb,
@@ -153,7 +153,7 @@ public final class ToolbarPanelBinding implements ViewBinding {
        id = 2131362837;
        // The generic result is cast by this assignment. A view with this id that is not a
        // BannerView throws ClassCastException here instead of reaching the null check.
-       ui.BannerView list = ViewBindings.findChildViewById(rootView, id);
+       banner.BannerView list = ViewBindings.findChildViewById(rootView, id);
        if (list == null) {
          break missingId;
        }

@@ -13,7 +13,7 @@ import databinding.XpopShareNoInstallBinding;
 
 import lqgm.xrjcn.R;
 
-import listener.OnSingleClickListener;
+import click.OnSingleClickListener;
 
 /**
  * <pre>

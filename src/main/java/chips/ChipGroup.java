@@ -1,0 +1,23 @@
+/*
+ * A group of chips in the screens' layouts; a plain LinearLayout. Each constructor only passes its arguments
+ * to the matching superclass constructor.
+ */
+package chips;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ChipGroup extends LinearLayout {
+
+    public ChipGroup(@NonNull Context context) {
+        super(context);
+    }
+
+    public ChipGroup(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A badge in the screens' layouts; a plain TextView. Each constructor only passes its arguments
+ * to the matching superclass constructor.
+ */
+package widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class BadgeView extends TextView {
+
+    public BadgeView(@NonNull Context context) {
+        super(context);
+    }
+
+    public BadgeView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
