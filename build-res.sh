@@ -9,7 +9,7 @@ cd "$(dirname "$0")"
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # The app's own R packages; lqgm.xrjcn.R is a source file, so aapt writes the main R as app.R.
-PACKAGES=app.binding:databinding:oxt.rddm:org.dflnez.wbk:com.luck.picture.lib:com.yalantis.ucrop:com.youth.banner
+PACKAGES=app.binding:databinding:tv.uvaoxr.mikwgs.gsy.video:oxt.rddm:org.dflnez.wbk:com.luck.picture.lib:com.yalantis.ucrop:com.youth.banner
 
 mkdir -p "$T/classes" "$T/test-classes" "$T/generated-sources/r"
 res=()

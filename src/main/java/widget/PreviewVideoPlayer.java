@@ -20,7 +20,7 @@ import android.widget.SeekBar;
 
 import app.binding.ProgressOverlayBinding;
 
-import logger.Logger;
+import util.Logger;
 
 import helper.ActivityHelper;
 import helper.DebugLog;
