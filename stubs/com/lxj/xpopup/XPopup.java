@@ -11,10 +11,8 @@ import com.lxj.xpopup.core.BasePopupView;
 public class XPopup {
 
     public static class Builder {
-        private final Context context;
-
+        /** The popup finds its Activity through its own context, so the builder keeps none. */
         public Builder(Context context) {
-            this.context = context;
         }
 
         /** A display option the callers set; the stand-in keeps no such option. */

@@ -18,18 +18,14 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
 
     /** The helper that turns the screen with the player; the stand-in never turns it. */
     public static class Rotation {
-        private boolean enabled = true;
-
         public int getDelay() {
             return 0;
         }
 
         public void setEnabled(boolean enabled) {
-            this.enabled = enabled;
         }
 
         public void release() {
-            enabled = false;
         }
     }
 
