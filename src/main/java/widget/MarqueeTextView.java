@@ -50,6 +50,11 @@ public class MarqueeTextView extends androidx.appcompat.widget.AppCompatTextView
 	 */
 	public boolean showingNext = false;
 
+	/**
+	 * True while a 2-second pause is posted; redraws during it only draw.
+	 */
+	public boolean pausing = false;
+
 	public Paint paint = null;
 
 	public String currentText = "";
@@ -110,6 +115,9 @@ public class MarqueeTextView extends androidx.appcompat.widget.AppCompatTextView
 			canvas.drawText(currentText, - scrollX, baseY, paint);
 			canvas.drawText(nextText, 0, offsetY, paint);
 		}
+		if (pausing) {
+			return;
+		}
 
 		// baseY and offsetY drop by exactly 1 per frame, so equality is hit only when the gap is a
 		// whole number of pixels. Example: with textSize 40 and paddingTop 0, offsetY starts at
@@ -143,15 +151,20 @@ public class MarqueeTextView extends androidx.appcompat.widget.AppCompatTextView
 				// The first pass after scrolling ends only schedules the slide 2 seconds later and
 				// does not invalidate. Later passes, with showingNext true, take the else branch
 				// and move 1 pixel per frame.
+				pausing = true;
 				postDelayed(new Runnable() {
 					@Override
 					public void run() {
+						pausing = false;
 						-- baseY;
 						-- offsetY;
 						showingNext = true;
 						invalidate();
 					}
 				}, 2000);
+				if (scrollListener != null){
+					scrollListener.onScrollComplete();
+				}
 			}
 			else{
 				-- baseY;
@@ -159,20 +172,17 @@ public class MarqueeTextView extends androidx.appcompat.widget.AppCompatTextView
 				showingNext = true;
 				invalidate();
 			}
-			// Reached on every draw pass in this branch, so the listener fires once per frame of
-			// the slide as well.
-			if (scrollListener != null){
-				scrollListener.onScrollComplete();
-			}
 		}
 		//卷到下一段文本第一页的时候，停留在首页两秒钟
 		else {
 			showingNext = false;
 
 			if (!scrolling) {
+				pausing = true;
 				postDelayed(new Runnable() {
 					@Override
 					public void run() {
+						pausing = false;
 						scrolling = true;
 						scrollX += 2.0;
 						invalidate();

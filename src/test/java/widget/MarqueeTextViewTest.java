@@ -1,7 +1,6 @@
 package widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,6 +40,23 @@ public class MarqueeTextViewTest {
         }
         assertEquals("two", view.currentText);
         assertEquals(1, view.pageIndex);
-        assertTrue(completions.get() > 0);
+        assertEquals(1, completions.get());
+    }
+
+    @Test
+    public void redrawsDuringThePauseBeforeTheSlideAdvanceOnePage() {
+        MarqueeTextView view = new MarqueeTextView(Robolectric.buildActivity(Activity.class).setup().get());
+        view.paint = view.getPaint();
+        view.texts = Arrays.asList("one", "two", "three");
+        view.scrollX = 1;
+        view.offsetY = 40;
+        AtomicInteger completions = new AtomicInteger();
+        view.setOnScrollCompleteListener(completions::incrementAndGet);
+        for (int redraw = 0; redraw < 3; redraw++) {
+            view.onDraw(new Canvas());
+        }
+        assertEquals(1, view.pageIndex);
+        assertEquals("two", view.nextText);
+        assertEquals(1, completions.get());
     }
 }

@@ -44,10 +44,10 @@ public final class DetailBinding implements ViewBinding {
         this.root = root; this.contentLayout = content; this.coverImage = cover;
         this.bannerView = banner; this.shareButton = share;
         this.subtitleText = subtitle;
-        // infoText takes the eleventh argument, date, and timeText takes the fifteenth,
+        // infoText takes the twelfth argument, infoShadow, and timeText takes the fifteenth,
         // timeShadow. The argument order in bind decides which IDs feed those slots, not the field
         // names.
-        this.infoText = date; this.authorText = author;
+        this.infoText = infoShadow; this.authorText = author;
         this.timeText = timeShadow; this.bodyText = body;
     }
 

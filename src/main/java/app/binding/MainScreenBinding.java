@@ -94,7 +94,7 @@ public final class MainScreenBinding implements ViewBinding {
         this.root = root;
         this.headerPanel = headerPanel;
         this.bodyPanel = bodyPanel;
-        this.footerPanel = footerTwo;
+        this.footerPanel = footerPanel;
         this.frame = frame;
         // The headline parameter is stored under the field name coverImage.
         this.coverImage = headline;

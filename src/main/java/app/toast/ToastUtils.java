@@ -8,6 +8,7 @@ package app.toast;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -122,6 +123,9 @@ public class ToastUtils {
 
 
         tv.setText(text);
+        tv.setTypeface(typeface);
+        tv.setTextSize(textSize);
+        tv.setShadowLayer(shadowEnabled ? 2 : 0, 1, 1, Color.BLACK);
         toast.setView(layout);
 
 
@@ -162,11 +166,7 @@ public class ToastUtils {
         public Typeface typeface = ToastUtils.getTypeface();
         public int textSize = ToastUtils.getTextSize();
         public boolean shadowEnabled = ToastUtils.isShadowEnabled();
-        /**
-         * Unlike the other fields this does not copy the current setting, so apply turns
-         * allowMultiple back on unless the caller sets it false first.
-         */
-        public boolean allowMultiple = true;
+        public boolean allowMultiple = ToastUtils.allowMultiple;
         public int gravity = ToastUtils.getGravity();
         public int xOffset = ToastUtils.getXOffset();
         public int yOffset = ToastUtils.getYOffset();

@@ -72,6 +72,13 @@ public class BindingsTest {
     }
 
     @Test
+    public void fieldsHoldTheViewsFoundUnderTheirOwnIds() {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        assertEquals(R.id.infoText, DetailBinding.inflate(inflater).infoText.getId());
+        assertEquals(2131362073, MainScreenBinding.inflate(inflater).footerPanel.getId());
+    }
+
+    @Test
     public void bindOnATreeWithoutARequiredViewNamesItsId() {
         try {
             SearchBarBinding.bind(new ConstraintLayout(context));

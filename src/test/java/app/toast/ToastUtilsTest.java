@@ -6,8 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,6 +33,9 @@ public class ToastUtilsTest {
         ToastUtils.allowMultiple = true;
         ToastUtils.lastToast = null;
         ToastUtils.gravity = ToastUtils.xOffset = ToastUtils.yOffset = -1;
+        ToastUtils.typeface = ToastUtils.defaultTypeface;
+        ToastUtils.textSize = 16;
+        ToastUtils.shadowEnabled = true;
     }
 
     @Test
@@ -42,6 +47,21 @@ public class ToastUtilsTest {
         assertEquals("Saved", ((TextView) shown.getView().findViewById(R.id.toast_text)).getText().toString());
         assertSame(icon, ((ImageView) shown.getView().findViewById(R.id.toast_icon)).getDrawable());
         assertEquals(Toast.LENGTH_SHORT, shown.getDuration());
+    }
+
+    @Test
+    public void sharedTextSettingsReachTheToastsText() {
+        ToastUtils.setTypeface(Typeface.MONOSPACE);
+        ToastUtils.setTextSize(20);
+        TextView shadowed = ToastUtils.makeToast(context, "x", null, Toast.LENGTH_SHORT).getView().findViewById(R.id.toast_text);
+        ToastUtils.setShadowEnabled(false);
+        TextView plain = ToastUtils.makeToast(context, "x", null, Toast.LENGTH_SHORT).getView().findViewById(R.id.toast_text);
+
+        assertSame(Typeface.MONOSPACE, plain.getTypeface());
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20,
+                context.getResources().getDisplayMetrics()), plain.getTextSize(), 0.01f);
+        assertTrue(shadowed.getShadowRadius() > 0);
+        assertEquals(0f, plain.getShadowRadius(), 0f);
     }
 
     @Test
