@@ -109,13 +109,13 @@ public final class BannerPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner_view;
-      Banner bannerView = (Banner) ViewBindings.findChildViewById(rootView, id);
+      Banner bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
       id = R.id.close_image;
-      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class BannerPageBinding implements ViewBinding {
       // The scroll view uses the banner_scroll_view id, not scroll_view, so the layout must
       // declare that exact id.
       id = R.id.banner_scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.banner_indicator;
-      RectangleIndicator bannerIndicator = (RectangleIndicator) ViewBindings.findChildViewById(rootView, id);
+      RectangleIndicator bannerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (bannerIndicator == null) {
         break missingId;
       }
@@ -137,19 +137,19 @@ public final class BannerPageBinding implements ViewBinding {
       id = R.id.empty_state;
       // The empty_state child must be a WrapContentRecyclerView, or the cast throws
       // ClassCastException.
-      WrapContentRecyclerView emptyState = (WrapContentRecyclerView) ViewBindings.findChildViewById(rootView, id);
+      WrapContentRecyclerView emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.footer_view;
-      ActionButtonView footerView = (ActionButtonView) ViewBindings.findChildViewById(rootView, id);
+      ActionButtonView footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }

@@ -125,43 +125,43 @@ public final class ConstraintFrameBinding implements ViewBinding {
 		id = 2131362023;
 		// Each result is cast before its null check, so a child of the wrong type fails with
 		// ClassCastException rather than the not-found exception below.
-		ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+		ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
 		if (contentLayout != null) {
 			id = 2131362269;
-			ConstraintLayout iconLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+			ConstraintLayout iconLayout = ViewBindings.findChildViewById(rootView, id);
 			if (iconLayout != null) {
 				id = 2131362476;
-				ProgressIndicatorView headerInclude = (ProgressIndicatorView) ViewBindings.findChildViewById(rootView, id);
+				ProgressIndicatorView headerInclude = ViewBindings.findChildViewById(rootView, id);
 				if (headerInclude != null) {
 					id = 2131362489;
-					FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+					FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
 					if (frameContainer != null) {
 						id = 2131362629;
-						ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+						ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
 						if (avatarImage != null) {
 							id = 2131362827;
-							ImageView overlayImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+							ImageView overlayImage = ViewBindings.findChildViewById(rootView, id);
 							if (overlayImage != null) {
 								id = 2131363102;
-								ChipGroupView footerInclude = (ChipGroupView) ViewBindings.findChildViewById(rootView, id);
+								ChipGroupView footerInclude = ViewBindings.findChildViewById(rootView, id);
 								if (footerInclude != null) {
 									id = 2131363740;
 									View dividerView = ViewBindings.findChildViewById(rootView, id);
 									if (dividerView != null) {
 										id = 2131363842;
-										TextView badgeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+										TextView badgeText = ViewBindings.findChildViewById(rootView, id);
 										if (badgeText != null) {
 											id = 2131364101;
-											ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+											ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
 											if (badgeImage != null) {
 												id = 2131364654;
-												ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+												ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
 												if (iconImage != null) {
 													id = 2131364860;
-													SafeViewPager actionInclude = (SafeViewPager) ViewBindings.findChildViewById(rootView, id);
+													SafeViewPager actionInclude = ViewBindings.findChildViewById(rootView, id);
 													if (actionInclude != null) {
 														id = 2131364919;
-														EmptyStateView bottomInclude = (EmptyStateView) ViewBindings.findChildViewById(rootView, id);
+														EmptyStateView bottomInclude = ViewBindings.findChildViewById(rootView, id);
 														if (bottomInclude != null) {
 															// Reached only when all thirteen lookups succeed.
 															// The cast means a root that is not a

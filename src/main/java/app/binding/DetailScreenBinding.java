@@ -278,97 +278,97 @@ public final class DetailScreenBinding implements ViewBinding {
             // A cast of a null result yields null without error, so the check after it detects a
             // missing view. A view that exists under the id but has another class fails at the
             // cast with ClassCastException instead.
-            ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362010);
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, 2131362010);
             if (headerLayout == null) {
                 id = 2131362010;
                 break missingId;
             }
-            ConstraintLayout itemLayoutOne = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362023);
+            ConstraintLayout itemLayoutOne = ViewBindings.findChildViewById(rootView, 2131362023);
             if (itemLayoutOne == null) {
                 id = 2131362023;
                 break missingId;
             }
-            ConstraintLayout itemLayoutTwo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362036);
+            ConstraintLayout itemLayoutTwo = ViewBindings.findChildViewById(rootView, 2131362036);
             if (itemLayoutTwo == null) {
                 id = 2131362036;
                 break missingId;
             }
-            ConstraintLayout itemLayoutThree = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362050);
+            ConstraintLayout itemLayoutThree = ViewBindings.findChildViewById(rootView, 2131362050);
             if (itemLayoutThree == null) {
                 id = 2131362050;
                 break missingId;
             }
-            ConstraintLayout itemLayoutFour = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362111);
+            ConstraintLayout itemLayoutFour = ViewBindings.findChildViewById(rootView, 2131362111);
             if (itemLayoutFour == null) {
                 id = 2131362111;
                 break missingId;
             }
-            ConstraintLayout itemLayoutFive = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362131);
+            ConstraintLayout itemLayoutFive = ViewBindings.findChildViewById(rootView, 2131362131);
             if (itemLayoutFive == null) {
                 id = 2131362131;
                 break missingId;
             }
-            ConstraintLayout itemLayoutSix = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362138);
+            ConstraintLayout itemLayoutSix = ViewBindings.findChildViewById(rootView, 2131362138);
             if (itemLayoutSix == null) {
                 id = 2131362138;
                 break missingId;
             }
-            ConstraintLayout itemLayoutSeven = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362152);
+            ConstraintLayout itemLayoutSeven = ViewBindings.findChildViewById(rootView, 2131362152);
             if (itemLayoutSeven == null) {
                 id = 2131362152;
                 break missingId;
             }
-            ConstraintLayout itemLayoutEight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362153);
+            ConstraintLayout itemLayoutEight = ViewBindings.findChildViewById(rootView, 2131362153);
             if (itemLayoutEight == null) {
                 id = 2131362153;
                 break missingId;
             }
-            ConstraintLayout itemLayoutNine = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362156);
+            ConstraintLayout itemLayoutNine = ViewBindings.findChildViewById(rootView, 2131362156);
             if (itemLayoutNine == null) {
                 id = 2131362156;
                 break missingId;
             }
-            ConstraintLayout itemLayoutTen = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362157);
+            ConstraintLayout itemLayoutTen = ViewBindings.findChildViewById(rootView, 2131362157);
             if (itemLayoutTen == null) {
                 id = 2131362157;
                 break missingId;
             }
-            ConstraintLayout itemLayoutEleven = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362158);
+            ConstraintLayout itemLayoutEleven = ViewBindings.findChildViewById(rootView, 2131362158);
             if (itemLayoutEleven == null) {
                 id = 2131362158;
                 break missingId;
             }
-            ConstraintLayout itemLayoutTwelve = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362163);
+            ConstraintLayout itemLayoutTwelve = ViewBindings.findChildViewById(rootView, 2131362163);
             if (itemLayoutTwelve == null) {
                 id = 2131362163;
                 break missingId;
             }
-            ConstraintLayout itemLayoutThirteen = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362227);
+            ConstraintLayout itemLayoutThirteen = ViewBindings.findChildViewById(rootView, 2131362227);
             if (itemLayoutThirteen == null) {
                 id = 2131362227;
                 break missingId;
             }
-            ConstraintLayout itemLayoutFourteen = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362256);
+            ConstraintLayout itemLayoutFourteen = ViewBindings.findChildViewById(rootView, 2131362256);
             if (itemLayoutFourteen == null) {
                 id = 2131362256;
                 break missingId;
             }
-            ConstraintLayout itemLayoutFifteen = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362265);
+            ConstraintLayout itemLayoutFifteen = ViewBindings.findChildViewById(rootView, 2131362265);
             if (itemLayoutFifteen == null) {
                 id = 2131362265;
                 break missingId;
             }
-            ConstraintLayout itemLayoutSixteen = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362267);
+            ConstraintLayout itemLayoutSixteen = ViewBindings.findChildViewById(rootView, 2131362267);
             if (itemLayoutSixteen == null) {
                 id = 2131362267;
                 break missingId;
             }
-            ConstraintLayout itemLayoutSeventeen = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362272);
+            ConstraintLayout itemLayoutSeventeen = ViewBindings.findChildViewById(rootView, 2131362272);
             if (itemLayoutSeventeen == null) {
                 id = 2131362272;
                 break missingId;
             }
-            ConstraintLayout itemLayoutEighteen = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362500);
+            ConstraintLayout itemLayoutEighteen = ViewBindings.findChildViewById(rootView, 2131362500);
             if (itemLayoutEighteen == null) {
                 id = 2131362500;
                 break missingId;
@@ -376,71 +376,71 @@ public final class DetailScreenBinding implements ViewBinding {
             // The image ids are resolved after all the ConstraintLayout ids. A layout missing both
             // a container and an image therefore reports the container, since only the first
             // failure is recorded.
-            ImageView slot28 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362614);
+            ImageView slot28 = ViewBindings.findChildViewById(rootView, 2131362614);
             if (slot28 == null) {
                 id = 2131362614;
                 break missingId;
             }
-            ImageView slot29 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362628);
+            ImageView slot29 = ViewBindings.findChildViewById(rootView, 2131362628);
             if (slot29 == null) {
                 id = 2131362628;
                 break missingId;
             }
-            ImageView slot30 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362644);
+            ImageView slot30 = ViewBindings.findChildViewById(rootView, 2131362644);
             if (slot30 == null) {
                 id = 2131362644;
                 break missingId;
             }
-            ImageView slot31 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362671);
+            ImageView slot31 = ViewBindings.findChildViewById(rootView, 2131362671);
             if (slot31 == null) {
                 id = 2131362671;
                 break missingId;
             }
-            ImageView slot32 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362688);
+            ImageView slot32 = ViewBindings.findChildViewById(rootView, 2131362688);
             if (slot32 == null) {
                 id = 2131362688;
                 break missingId;
             }
             // slot33 is cast to BannerView. If a layout variant puts a plain ImageView under that
             // id, the cast throws ClassCastException rather than reporting a missing view.
-            BannerView slot33 = (BannerView) ViewBindings.findChildViewById(rootView, 2131362736);
+            BannerView slot33 = ViewBindings.findChildViewById(rootView, 2131362736);
             if (slot33 == null) {
                 id = 2131362736;
                 break missingId;
             }
-            ImageView slot34 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362766);
+            ImageView slot34 = ViewBindings.findChildViewById(rootView, 2131362766);
             if (slot34 == null) {
                 id = 2131362766;
                 break missingId;
             }
-            ImageView slot35 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362803);
+            ImageView slot35 = ViewBindings.findChildViewById(rootView, 2131362803);
             if (slot35 == null) {
                 id = 2131362803;
                 break missingId;
             }
-            ImageView slot36 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362823);
+            ImageView slot36 = ViewBindings.findChildViewById(rootView, 2131362823);
             if (slot36 == null) {
                 id = 2131362823;
                 break missingId;
             }
-            ImageView slot37 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362962);
+            ImageView slot37 = ViewBindings.findChildViewById(rootView, 2131362962);
             if (slot37 == null) {
                 id = 2131362962;
                 break missingId;
             }
             // The refresh layout is checked after every image, so its absence is reported only
             // when all containers and images exist.
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, 2131363604);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, 2131363604);
             if (refreshLayout == null) {
                 id = 2131363604;
                 break missingId;
             }
-            TextView headerTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131363790);
+            TextView headerTitle = ViewBindings.findChildViewById(rootView, 2131363790);
             if (headerTitle == null) {
                 id = 2131363790;
                 break missingId;
             }
-            TextView headerSummary = (TextView) ViewBindings.findChildViewById(rootView, 2131363795);
+            TextView headerSummary = ViewBindings.findChildViewById(rootView, 2131363795);
             if (headerSummary == null) {
                 id = 2131363795;
                 break missingId;
@@ -448,141 +448,141 @@ public final class DetailScreenBinding implements ViewBinding {
             // Results cast to TypefaceTextViewAlt require that subclass. A layout declaring a
             // plain TextView under the same id fails here with ClassCastException even though the
             // view exists.
-            TypefaceTextViewAlt headerDetail = (TypefaceTextViewAlt) ViewBindings.findChildViewById(rootView, 2131363797);
+            TypefaceTextViewAlt headerDetail = ViewBindings.findChildViewById(rootView, 2131363797);
             if (headerDetail == null) {
                 id = 2131363797;
                 break missingId;
             }
-            TextView nameLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131363825);
+            TextView nameLabel = ViewBindings.findChildViewById(rootView, 2131363825);
             if (nameLabel == null) {
                 id = 2131363825;
                 break missingId;
             }
-            TextView nameInput = (TextView) ViewBindings.findChildViewById(rootView, 2131363842);
+            TextView nameInput = ViewBindings.findChildViewById(rootView, 2131363842);
             if (nameInput == null) {
                 id = 2131363842;
                 break missingId;
             }
-            TextView contactGroup = (TextView) ViewBindings.findChildViewById(rootView, 2131363890);
+            TextView contactGroup = ViewBindings.findChildViewById(rootView, 2131363890);
             if (contactGroup == null) {
                 id = 2131363890;
                 break missingId;
             }
-            TypefaceTextViewAlt locationInput = (TypefaceTextViewAlt) ViewBindings.findChildViewById(rootView, 2131363891);
+            TypefaceTextViewAlt locationInput = ViewBindings.findChildViewById(rootView, 2131363891);
             if (locationInput == null) {
                 id = 2131363891;
                 break missingId;
             }
-            TextView locationGroup = (TextView) ViewBindings.findChildViewById(rootView, 2131363918);
+            TextView locationGroup = ViewBindings.findChildViewById(rootView, 2131363918);
             if (locationGroup == null) {
                 id = 2131363918;
                 break missingId;
             }
-            TextView zipLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131364069);
+            TextView zipLabel = ViewBindings.findChildViewById(rootView, 2131364069);
             if (zipLabel == null) {
                 id = 2131364069;
                 break missingId;
             }
-            TypefaceTextViewAlt zipInput = (TypefaceTextViewAlt) ViewBindings.findChildViewById(rootView, 2131364102);
+            TypefaceTextViewAlt zipInput = ViewBindings.findChildViewById(rootView, 2131364102);
             if (zipInput == null) {
                 id = 2131364102;
                 break missingId;
             }
-            TextView cityLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131364130);
+            TextView cityLabel = ViewBindings.findChildViewById(rootView, 2131364130);
             if (cityLabel == null) {
                 id = 2131364130;
                 break missingId;
             }
-            TextView numberLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131364224);
+            TextView numberLabel = ViewBindings.findChildViewById(rootView, 2131364224);
             if (numberLabel == null) {
                 id = 2131364224;
                 break missingId;
             }
-            TextView numberInput = (TextView) ViewBindings.findChildViewById(rootView, 2131364246);
+            TextView numberInput = ViewBindings.findChildViewById(rootView, 2131364246);
             if (numberInput == null) {
                 id = 2131364246;
                 break missingId;
             }
-            TextView numberDetail = (TextView) ViewBindings.findChildViewById(rootView, 2131364247);
+            TextView numberDetail = ViewBindings.findChildViewById(rootView, 2131364247);
             if (numberDetail == null) {
                 id = 2131364247;
                 break missingId;
             }
-            TextView phoneLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131364273);
+            TextView phoneLabel = ViewBindings.findChildViewById(rootView, 2131364273);
             if (phoneLabel == null) {
                 id = 2131364273;
                 break missingId;
             }
-            TextView phoneSummary = (TextView) ViewBindings.findChildViewById(rootView, 2131364280);
+            TextView phoneSummary = ViewBindings.findChildViewById(rootView, 2131364280);
             if (phoneSummary == null) {
                 id = 2131364280;
                 break missingId;
             }
-            TypefaceTextViewAlt phoneInput = (TypefaceTextViewAlt) ViewBindings.findChildViewById(rootView, 2131364281);
+            TypefaceTextViewAlt phoneInput = ViewBindings.findChildViewById(rootView, 2131364281);
             if (phoneInput == null) {
                 id = 2131364281;
                 break missingId;
             }
             // promoLabel through promoDetail are resolved consecutively; a null for any of them
             // stops the sequence at that point, and the later promo views are never resolved.
-            TextView promoLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131364282);
+            TextView promoLabel = ViewBindings.findChildViewById(rootView, 2131364282);
             if (promoLabel == null) {
                 id = 2131364282;
                 break missingId;
             }
-            TextView promoTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131364283);
+            TextView promoTitle = ViewBindings.findChildViewById(rootView, 2131364283);
             if (promoTitle == null) {
                 id = 2131364283;
                 break missingId;
             }
-            TextView promoSummary = (TextView) ViewBindings.findChildViewById(rootView, 2131364285);
+            TextView promoSummary = ViewBindings.findChildViewById(rootView, 2131364285);
             if (promoSummary == null) {
                 id = 2131364285;
                 break missingId;
             }
-            TextView promoDetail = (TextView) ViewBindings.findChildViewById(rootView, 2131364295);
+            TextView promoDetail = ViewBindings.findChildViewById(rootView, 2131364295);
             if (promoDetail == null) {
                 id = 2131364295;
                 break missingId;
             }
-            ImageView promoArrow = (ImageView) ViewBindings.findChildViewById(rootView, 2131364319);
+            ImageView promoArrow = ViewBindings.findChildViewById(rootView, 2131364319);
             if (promoArrow == null) {
                 id = 2131364319;
                 break missingId;
             }
             // autoRefreshSwitch and updatesSwitch are cast to TextView, so any TextView subclass
             // under those ids passes the cast.
-            TextView autoRefreshSwitch = (TextView) ViewBindings.findChildViewById(rootView, 2131364391);
+            TextView autoRefreshSwitch = ViewBindings.findChildViewById(rootView, 2131364391);
             if (autoRefreshSwitch == null) {
                 id = 2131364391;
                 break missingId;
             }
-            TextView updatesSwitch = (TextView) ViewBindings.findChildViewById(rootView, 2131364458);
+            TextView updatesSwitch = ViewBindings.findChildViewById(rootView, 2131364458);
             if (updatesSwitch == null) {
                 id = 2131364458;
                 break missingId;
             }
-            TextView updatesLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131364549);
+            TextView updatesLabel = ViewBindings.findChildViewById(rootView, 2131364549);
             if (updatesLabel == null) {
                 id = 2131364549;
                 break missingId;
             }
-            TextView cacheLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131364626);
+            TextView cacheLabel = ViewBindings.findChildViewById(rootView, 2131364626);
             if (cacheLabel == null) {
                 id = 2131364626;
                 break missingId;
             }
-            TextView cacheValue = (TextView) ViewBindings.findChildViewById(rootView, 2131364657);
+            TextView cacheValue = ViewBindings.findChildViewById(rootView, 2131364657);
             if (cacheValue == null) {
                 id = 2131364657;
                 break missingId;
             }
-            TextView aboutTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131364670);
+            TextView aboutTitle = ViewBindings.findChildViewById(rootView, 2131364670);
             if (aboutTitle == null) {
                 id = 2131364670;
                 break missingId;
             }
-            ImageView aboutArrow = (ImageView) ViewBindings.findChildViewById(rootView, 2131364675);
+            ImageView aboutArrow = ViewBindings.findChildViewById(rootView, 2131364675);
             if (aboutArrow == null) {
                 id = 2131364675;
                 break missingId;
@@ -590,22 +590,22 @@ public final class DetailScreenBinding implements ViewBinding {
             // nightSwitch is cast to TypefaceTextViewAlt while its neighbours nightLabel,
             // nightSummary and nightDetail are plain TextView. Changing one of these types in the
             // layout means changing this cast, the constructor parameter and the field together.
-            TypefaceTextViewAlt nightSwitch = (TypefaceTextViewAlt) ViewBindings.findChildViewById(rootView, 2131364680);
+            TypefaceTextViewAlt nightSwitch = ViewBindings.findChildViewById(rootView, 2131364680);
             if (nightSwitch == null) {
                 id = 2131364680;
                 break missingId;
             }
-            TextView nightLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131364681);
+            TextView nightLabel = ViewBindings.findChildViewById(rootView, 2131364681);
             if (nightLabel == null) {
                 id = 2131364681;
                 break missingId;
             }
-            TextView nightSummary = (TextView) ViewBindings.findChildViewById(rootView, 2131364696);
+            TextView nightSummary = ViewBindings.findChildViewById(rootView, 2131364696);
             if (nightSummary == null) {
                 id = 2131364696;
                 break missingId;
             }
-            TextView nightDetail = (TextView) ViewBindings.findChildViewById(rootView, 2131364699);
+            TextView nightDetail = ViewBindings.findChildViewById(rootView, 2131364699);
             if (nightDetail == null) {
                 id = 2131364699;
                 break missingId;

@@ -59,16 +59,16 @@ public final class ImageListBinding3 implements ViewBinding {
         int missingId = 2131362630;
         // Each lookup is nested in the previous null check, so they run in this order and stop at
         // the first null. For example, a missing list leaves missingId at 2131363393.
-        ImageView banner = (ImageView) ViewBindings.findChildViewById(view, 2131362630);
+        ImageView banner = ViewBindings.findChildViewById(view, 2131362630);
         if (banner != null) {
             missingId = 2131363393;
-            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131363393);
+            RecyclerView list = ViewBindings.findChildViewById(view, 2131363393);
             if (list != null) {
                 missingId = 2131363600;
-                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, 2131363600);
+                SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, 2131363600);
                 if (refreshLayout != null) {
                     missingId = 2131364919;
-                    EmptyStateView emptyView = (EmptyStateView) ViewBindings.findChildViewById(view, 2131364919);
+                    EmptyStateView emptyView = ViewBindings.findChildViewById(view, 2131364919);
                     if (emptyView != null) {
                         // Returned only when all four children resolved; the root cast requires a
                         // ConstraintLayout top element.

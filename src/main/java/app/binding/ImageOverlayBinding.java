@@ -91,22 +91,22 @@ public final class ImageOverlayBinding implements ViewBinding {
 		// value if the overlay panel is absent.
 		int id;
 		id = 2131362233;
-		ConstraintLayout overlayLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+		ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
 		if (overlayLayout != null) {
 			id = 2131362629;
-			ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
 			if (backgroundImage != null) {
 				id = 2131362892;
-				ImageView foregroundImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+				ImageView foregroundImage = ViewBindings.findChildViewById(rootView, id);
 				if (foregroundImage != null) {
 					id = 2131363502;
-					OverlayPanelView progressInclude = (OverlayPanelView) ViewBindings.findChildViewById(rootView, id);
+					OverlayPanelView progressInclude = ViewBindings.findChildViewById(rootView, id);
 					if (progressInclude != null) {
 						id = 2131364785;
 						View overlayView = ViewBindings.findChildViewById(rootView, id);
 						if (overlayView != null) {
 							id = 2131364919;
-							EmptyStateView footerInclude = (EmptyStateView) ViewBindings.findChildViewById(rootView, id);
+							EmptyStateView footerInclude = ViewBindings.findChildViewById(rootView, id);
 							if (footerInclude != null) {
 								// All six children are known to be non-null here, and the root
 								// cast requires a ConstraintLayout root.

@@ -89,16 +89,16 @@ public final class ImageTextBinding implements ViewBinding {
     // id is reassigned before every lookup, so on failure it names the first child not found. For
     // example, if the title text is absent, id still holds the second value when the throw runs.
     id = 2131362654;
-    ImageView thumbnailImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+    ImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
     if (thumbnailImage != null) {
       id = 2131363928;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText != null) {
         id = 2131364550;
-        TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
         if (subtitleText != null) {
           id = 2131364571;
-          TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView statusText = ViewBindings.findChildViewById(rootView, id);
           if (statusText != null) {
             // Every lookup has returned non-null by now. The root must itself be a
             // ConstraintLayout or this cast throws.

@@ -70,19 +70,19 @@ public final class LabelItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.header_view;
-      HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
+      HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.action_button;
-      EmptyStateView actionButton = (EmptyStateView) ViewBindings.findChildViewById(rootView, id);
+      EmptyStateView actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }

@@ -142,112 +142,112 @@ public final class ListScreenBinding implements ViewBinding {
             // Casting null is legal in Java, so the cast before each null check never fails on a
             // missing view. A view of the wrong class instead fails at the cast with
             // ClassCastException, not with the missing-view message.
-            FrameLayout slot01 = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362232);
+            FrameLayout slot01 = ViewBindings.findChildViewById(rootView, 2131362232);
             if (slot01 == null) {
                 id = 2131362232;
                 break missingId;
             }
-            FrameLayout slot02 = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362502);
+            FrameLayout slot02 = ViewBindings.findChildViewById(rootView, 2131362502);
             if (slot02 == null) {
                 id = 2131362502;
                 break missingId;
             }
-            FrameLayout slot03 = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362512);
+            FrameLayout slot03 = ViewBindings.findChildViewById(rootView, 2131362512);
             if (slot03 == null) {
                 id = 2131362512;
                 break missingId;
             }
-            FrameLayout slot04 = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362517);
+            FrameLayout slot04 = ViewBindings.findChildViewById(rootView, 2131362517);
             if (slot04 == null) {
                 id = 2131362517;
                 break missingId;
             }
-            ImageView slot05 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362632);
+            ImageView slot05 = ViewBindings.findChildViewById(rootView, 2131362632);
             if (slot05 == null) {
                 id = 2131362632;
                 break missingId;
             }
-            ImageView slot06 = (ImageView) ViewBindings.findChildViewById(rootView, 2131362921);
+            ImageView slot06 = ViewBindings.findChildViewById(rootView, 2131362921);
             if (slot06 == null) {
                 id = 2131362921;
                 break missingId;
             }
-            RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131363399);
+            RecyclerView firstList = ViewBindings.findChildViewById(rootView, 2131363399);
             if (firstList == null) {
                 id = 2131363399;
                 break missingId;
             }
-            RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131363400);
+            RecyclerView secondList = ViewBindings.findChildViewById(rootView, 2131363400);
             if (secondList == null) {
                 id = 2131363400;
                 break missingId;
             }
-            RecyclerView thirdList = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131363401);
+            RecyclerView thirdList = ViewBindings.findChildViewById(rootView, 2131363401);
             if (thirdList == null) {
                 id = 2131363401;
                 break missingId;
             }
-            RecyclerView fourthList = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131363432);
+            RecyclerView fourthList = ViewBindings.findChildViewById(rootView, 2131363432);
             if (fourthList == null) {
                 id = 2131363432;
                 break missingId;
             }
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, 2131363614);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, 2131363614);
             if (refreshLayout == null) {
                 id = 2131363614;
                 break missingId;
             }
-            HeaderView sectionView = (HeaderView) ViewBindings.findChildViewById(rootView, 2131363742);
+            HeaderView sectionView = ViewBindings.findChildViewById(rootView, 2131363742);
             if (sectionView == null) {
                 id = 2131363742;
                 break missingId;
             }
-            TextView leadingText = (TextView) ViewBindings.findChildViewById(rootView, 2131363961);
+            TextView leadingText = ViewBindings.findChildViewById(rootView, 2131363961);
             if (leadingText == null) {
                 id = 2131363961;
                 break missingId;
             }
-            TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, 2131364404);
+            TextView labelText = ViewBindings.findChildViewById(rootView, 2131364404);
             if (labelText == null) {
                 id = 2131364404;
                 break missingId;
             }
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, 2131364405);
+            TextView titleText = ViewBindings.findChildViewById(rootView, 2131364405);
             if (titleText == null) {
                 id = 2131364405;
                 break missingId;
             }
-            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, 2131364406);
+            TextView subtitleText = ViewBindings.findChildViewById(rootView, 2131364406);
             if (subtitleText == null) {
                 id = 2131364406;
                 break missingId;
             }
-            TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, 2131364407);
+            TextView captionText = ViewBindings.findChildViewById(rootView, 2131364407);
             if (captionText == null) {
                 id = 2131364407;
                 break missingId;
             }
-            TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, 2131364408);
+            TextView detailText = ViewBindings.findChildViewById(rootView, 2131364408);
             if (detailText == null) {
                 id = 2131364408;
                 break missingId;
             }
-            TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, 2131364409);
+            TextView footerText = ViewBindings.findChildViewById(rootView, 2131364409);
             if (footerText == null) {
                 id = 2131364409;
                 break missingId;
             }
-            EmptyStateView headerPanel = (EmptyStateView) ViewBindings.findChildViewById(rootView, 2131364921);
+            EmptyStateView headerPanel = ViewBindings.findChildViewById(rootView, 2131364921);
             if (headerPanel == null) {
                 id = 2131364921;
                 break missingId;
             }
-            EmptyStateView bodyPanel = (EmptyStateView) ViewBindings.findChildViewById(rootView, 2131364924);
+            EmptyStateView bodyPanel = ViewBindings.findChildViewById(rootView, 2131364924);
             if (bodyPanel == null) {
                 id = 2131364924;
                 break missingId;
             }
-            EmptyStateView footerPanel = (EmptyStateView) ViewBindings.findChildViewById(rootView, 2131364925);
+            EmptyStateView footerPanel = ViewBindings.findChildViewById(rootView, 2131364925);
             if (footerPanel == null) {
                 id = 2131364925;
                 break missingId;

@@ -288,55 +288,55 @@ public final class MainLayoutBinding implements ViewBinding {
        // The cast runs before the null check, so a view that exists under this id but has another
        // type raises ClassCastException instead of the missing-view message; the same holds for
        // each cast lookup below.
-       ImageView as1871 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView as1871 = ViewBindings.findChildViewById(rootView, id);
        if (as1871 == null) {
          break missingId;
        }
 
        id = R.id.as293;
-       ImageView as2931 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView as2931 = ViewBindings.findChildViewById(rootView, id);
        if (as2931 == null) {
          break missingId;
        }
 
        id = R.id.as_1870;
-       ConstraintLayout as187 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+       ConstraintLayout as187 = ViewBindings.findChildViewById(rootView, id);
        if (as187 == null) {
          break missingId;
        }
 
        id = R.id.as_2932;
-       ConstraintLayout as293 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+       ConstraintLayout as293 = ViewBindings.findChildViewById(rootView, id);
        if (as293 == null) {
          break missingId;
        }
 
        id = R.id.as_497;
-       ConstraintLayout as497 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+       ConstraintLayout as497 = ViewBindings.findChildViewById(rootView, id);
        if (as497 == null) {
          break missingId;
        }
 
        id = R.id.as_606;
-       ConstraintLayout as606 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+       ConstraintLayout as606 = ViewBindings.findChildViewById(rootView, id);
        if (as606 == null) {
          break missingId;
        }
 
        id = R.id.bt_dot_menu;
-       ConstraintLayout btDotMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+       ConstraintLayout btDotMenu = ViewBindings.findChildViewById(rootView, id);
        if (btDotMenu == null) {
          break missingId;
        }
 
        id = R.id.content;
-       ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
        if (content == null) {
          break missingId;
        }
 
        id = R.id.error;
-       ConstraintLayout error = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+       ConstraintLayout error = ViewBindings.findChildViewById(rootView, id);
        if (error == null) {
          break missingId;
        }
@@ -344,63 +344,63 @@ public final class MainLayoutBinding implements ViewBinding {
        // hlNone has to exist for bind to succeed, yet the constructor stores no field for it;
        // removing this id from main_layout still makes bind throw.
        id = R.id.hl_none;
-       ConstraintLayout hlNone = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+       ConstraintLayout hlNone = ViewBindings.findChildViewById(rootView, id);
        if (hlNone == null) {
          break missingId;
        }
 
        id = R.id.l;
-       ConstraintLayout firstPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+       ConstraintLayout firstPanel = ViewBindings.findChildViewById(rootView, id);
        if (firstPanel == null) {
          break missingId;
        }
 
        id = R.id.p;
-       ConstraintLayout secondPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+       ConstraintLayout secondPanel = ViewBindings.findChildViewById(rootView, id);
        if (secondPanel == null) {
          break missingId;
        }
 
        id = R.id.qs_panel_header_subtitle;
-       TypefaceTextViewAlt qsPanelHeaderSubtitle = (TypefaceTextViewAlt) ViewBindings.findChildViewById(rootView, id);
+       TypefaceTextViewAlt qsPanelHeaderSubtitle = ViewBindings.findChildViewById(rootView, id);
        if (qsPanelHeaderSubtitle == null) {
          break missingId;
        }
 
        // The two poll icons are likewise required but not kept.
        id = R.id.qs_poll_uncheck_icon1;
-       ImageView qsPollUncheckIcon1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView qsPollUncheckIcon1 = ViewBindings.findChildViewById(rootView, id);
        if (qsPollUncheckIcon1 == null) {
          break missingId;
        }
 
        id = R.id.qs_poll_uncheck_icon_detail1;
-       ImageView qsPollUncheckIconDetail1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView qsPollUncheckIconDetail1 = ViewBindings.findChildViewById(rootView, id);
        if (qsPollUncheckIconDetail1 == null) {
          break missingId;
        }
 
        id = R.id.share_qs;
-       ImageView shareQs = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView shareQs = ViewBindings.findChildViewById(rootView, id);
        if (shareQs == null) {
          break missingId;
        }
 
        id = R.id.storyIcon;
-       ImageView storyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView storyIcon = ViewBindings.findChildViewById(rootView, id);
        if (storyIcon == null) {
          break missingId;
        }
 
        // userImage and videoBackArrow are also required lookups with no field behind them.
        id = R.id.user_image;
-       ImageView userImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView userImage = ViewBindings.findChildViewById(rootView, id);
        if (userImage == null) {
          break missingId;
        }
 
        id = R.id.video_back_arrow;
-       ImageView videoBackArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView videoBackArrow = ViewBindings.findChildViewById(rootView, id);
        if (videoBackArrow == null) {
          break missingId;
        }
@@ -409,43 +409,43 @@ public final class MainLayoutBinding implements ViewBinding {
        // reported like the named ones, with their name coming from getResourceName. auxiliaryIcon,
        // extraIcon and overlayIcon among them are not stored.
        id = 2131362771;
-       ImageView actionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
        if (actionIcon == null) {
          break missingId;
        }
 
        id = 2131362792;
-       ImageView auxiliaryIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView auxiliaryIcon = ViewBindings.findChildViewById(rootView, id);
        if (auxiliaryIcon == null) {
          break missingId;
        }
 
        id = 2131362833;
-       ImageView menuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView menuIcon = ViewBindings.findChildViewById(rootView, id);
        if (menuIcon == null) {
          break missingId;
        }
 
        id = 2131362855;
-       ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
        if (statusIcon == null) {
          break missingId;
        }
 
        id = 2131362875;
-       ImageView badgeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
        if (badgeIcon == null) {
          break missingId;
        }
 
        id = 2131362954;
-       ImageView extraIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView extraIcon = ViewBindings.findChildViewById(rootView, id);
        if (extraIcon == null) {
          break missingId;
        }
 
        id = 2131362963;
-       ImageView overlayIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView overlayIcon = ViewBindings.findChildViewById(rootView, id);
        if (overlayIcon == null) {
          break missingId;
        }
@@ -453,19 +453,19 @@ public final class MainLayoutBinding implements ViewBinding {
        // videoControlViewId and the RelativeLayout below are required but not stored; the stored
        // controlPanel follows.
        id = R.id.videoControlViewId;
-       ConstraintLayout videoControlViewId = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+       ConstraintLayout videoControlViewId = ViewBindings.findChildViewById(rootView, id);
        if (videoControlViewId == null) {
          break missingId;
        }
 
        id = 2131363006;
-       RelativeLayout headerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+       RelativeLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
        if (headerContainer == null) {
          break missingId;
        }
 
        id = 2131363054;
-       ConstraintLayout controlPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+       ConstraintLayout controlPanel = ViewBindings.findChildViewById(rootView, id);
        if (controlPanel == null) {
          break missingId;
        }
@@ -473,31 +473,31 @@ public final class MainLayoutBinding implements ViewBinding {
        // The stored videoControllerId must be a BottomBar, and videoSpeedHolder further down must
        // be a SliderView.
        id = R.id.videoControllerId;
-       BottomBar videoControllerId = (BottomBar) ViewBindings.findChildViewById(rootView, id);
+       BottomBar videoControllerId = ViewBindings.findChildViewById(rootView, id);
        if (videoControllerId == null) {
          break missingId;
        }
 
        id = R.id.videoDecoration;
-       ImageView videoDecoration = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView videoDecoration = ViewBindings.findChildViewById(rootView, id);
        if (videoDecoration == null) {
          break missingId;
        }
 
        id = R.id.video_fullscreen_header;
-       RelativeLayout videoFullscreenHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+       RelativeLayout videoFullscreenHeader = ViewBindings.findChildViewById(rootView, id);
        if (videoFullscreenHeader == null) {
          break missingId;
        }
 
        id = R.id.videoSpeedHolder;
-       SliderView videoSpeedHolder = (SliderView) ViewBindings.findChildViewById(rootView, id);
+       SliderView videoSpeedHolder = ViewBindings.findChildViewById(rootView, id);
        if (videoSpeedHolder == null) {
          break missingId;
        }
 
        id = 2131363543;
-       ImageView previewIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView previewIcon = ViewBindings.findChildViewById(rootView, id);
        if (previewIcon == null) {
          break missingId;
        }
@@ -505,26 +505,26 @@ public final class MainLayoutBinding implements ViewBinding {
        // The id comes from a library's R class; both the id and the CropImageView type must match
        // the layout for bind to get past this step.
        id = com.yalantis.ucrop.R.id.start;
-       CropImageView viewChartEntries = (CropImageView) ViewBindings.findChildViewById(rootView, id);
+       CropImageView viewChartEntries = ViewBindings.findChildViewById(rootView, id);
        if (viewChartEntries == null) {
          break missingId;
        }
 
        // vplayer3G and vplayerAdHeader are required containers with no field in the binding.
        id = R.id.vplayer3G;
-       FrameLayout vplayer3G = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+       FrameLayout vplayer3G = ViewBindings.findChildViewById(rootView, id);
        if (vplayer3G == null) {
          break missingId;
        }
 
        id = R.id.vplayer_ad_header;
-       RelativeLayout vplayerAdHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+       RelativeLayout vplayerAdHeader = ViewBindings.findChildViewById(rootView, id);
        if (vplayerAdHeader == null) {
          break missingId;
        }
 
        id = R.id.vplayer_close_advert2;
-       ImageView vplayerCloseAdvert2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView vplayerCloseAdvert2 = ViewBindings.findChildViewById(rootView, id);
        if (vplayerCloseAdvert2 == null) {
          break missingId;
        }
@@ -532,62 +532,62 @@ public final class MainLayoutBinding implements ViewBinding {
        // Another id from a library's R class, read here as a plain TextView and passed as
        // vplayerQualityText, which the constructor does not store.
        id = com.youth.banner.R.id.title;
-       TextView vplayerQualityText = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView vplayerQualityText = ViewBindings.findChildViewById(rootView, id);
        if (vplayerQualityText == null) {
          break missingId;
        }
 
        id = R.id.vplayerSelectedQualityText;
-       TypefaceTextViewAlt vplayerSelectedQualityText = (TypefaceTextViewAlt) ViewBindings.findChildViewById(rootView, id);
+       TypefaceTextViewAlt vplayerSelectedQualityText = ViewBindings.findChildViewById(rootView, id);
        if (vplayerSelectedQualityText == null) {
          break missingId;
        }
 
        id = R.id.vplayer_skip_last_sec;
-       TextView vplayerSkipLastSec = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView vplayerSkipLastSec = ViewBindings.findChildViewById(rootView, id);
        if (vplayerSkipLastSec == null) {
          break missingId;
        }
 
        id = R.id.vplayerTotalTime;
-       TextView vplayerTotalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView vplayerTotalTime = ViewBindings.findChildViewById(rootView, id);
        if (vplayerTotalTime == null) {
          break missingId;
        }
 
        id = 2131363993;
-       TypefaceTextViewAlt labelText = (TypefaceTextViewAlt) ViewBindings.findChildViewById(rootView, id);
+       TypefaceTextViewAlt labelText = ViewBindings.findChildViewById(rootView, id);
        if (labelText == null) {
          break missingId;
        }
 
        id = 2131364011;
-       ImageView trailingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView trailingIcon = ViewBindings.findChildViewById(rootView, id);
        if (trailingIcon == null) {
          break missingId;
        }
 
        // The four wait text views must all exist, although none of them is kept.
        id = R.id.wait;
-       TextView wait1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView wait1 = ViewBindings.findChildViewById(rootView, id);
        if (wait1 == null) {
          break missingId;
        }
 
        id = R.id.waitPic;
-       TextView waitPic1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView waitPic1 = ViewBindings.findChildViewById(rootView, id);
        if (waitPic1 == null) {
          break missingId;
        }
 
        id = R.id.waitSwipe;
-       TextView waitSwipe1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView waitSwipe1 = ViewBindings.findChildViewById(rootView, id);
        if (waitSwipe1 == null) {
          break missingId;
        }
 
        id = R.id.waitVideo;
-       TextView waitVideo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView waitVideo1 = ViewBindings.findChildViewById(rootView, id);
        if (waitVideo1 == null) {
          break missingId;
        }
@@ -595,49 +595,49 @@ public final class MainLayoutBinding implements ViewBinding {
        // These text lookups use raw ids; infoText, secondaryText and footerText are checked but
        // not stored, while primaryText, statusText, detailText and summaryText become fields.
        id = 2131364214;
-       TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView infoText = ViewBindings.findChildViewById(rootView, id);
        if (infoText == null) {
          break missingId;
        }
 
        id = 2131364279;
-       TextView primaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView primaryText = ViewBindings.findChildViewById(rootView, id);
        if (primaryText == null) {
          break missingId;
        }
 
        id = 2131364366;
-       TextView secondaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
        if (secondaryText == null) {
          break missingId;
        }
 
        id = 2131364476;
-       TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView statusText = ViewBindings.findChildViewById(rootView, id);
        if (statusText == null) {
          break missingId;
        }
 
        id = 2131364477;
-       TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView detailText = ViewBindings.findChildViewById(rootView, id);
        if (detailText == null) {
          break missingId;
        }
 
        id = 2131364623;
-       TextView summaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView summaryText = ViewBindings.findChildViewById(rootView, id);
        if (summaryText == null) {
          break missingId;
        }
 
        id = 2131364659;
-       TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+       TextView footerText = ViewBindings.findChildViewById(rootView, id);
        if (footerText == null) {
          break missingId;
        }
 
        id = 2131364674;
-       ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
        if (closeIcon == null) {
          break missingId;
        }

@@ -150,100 +150,100 @@ public final class MainScreenBinding implements ViewBinding {
         int missingId = 2131362069;
         // Each lookup sits inside the previous one's null check, so the thirty-one lookups always
         // run in this order and stop at the first null.
-        ConstraintLayout headerPanel = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362069);
+        ConstraintLayout headerPanel = ViewBindings.findChildViewById(view, 2131362069);
         if (headerPanel != null) {
             // missingId is updated before each lookup so that, on any null, it holds the ID just
             // sought; skipping an update would make the message name the previous, present child.
             missingId = 2131362070;
-            ConstraintLayout bodyPanel = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362070);
+            ConstraintLayout bodyPanel = ViewBindings.findChildViewById(view, 2131362070);
             if (bodyPanel != null) {
                 missingId = 2131362073;
                 // Each result is cast before the null check, so a child that exists under this ID
                 // with a different class fails with ClassCastException rather than the
                 // missing-view message.
-                ConstraintLayout footerPanel = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362073);
+                ConstraintLayout footerPanel = ViewBindings.findChildViewById(view, 2131362073);
                 if (footerPanel != null) {
                     missingId = 2131362222;
-                    ConstraintLayout footerTwo = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362222);
+                    ConstraintLayout footerTwo = ViewBindings.findChildViewById(view, 2131362222);
                     if (footerTwo != null) {
                         missingId = 2131362238;
-                        ConstraintLayout footerThree = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362238);
+                        ConstraintLayout footerThree = ViewBindings.findChildViewById(view, 2131362238);
                         if (footerThree != null) {
                             missingId = 2131362488;
-                            FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, 2131362488);
+                            FrameLayout frame = ViewBindings.findChildViewById(view, 2131362488);
                             if (frame != null) {
                                 missingId = 2131362632;
-                                ImageView headline = (ImageView) ViewBindings.findChildViewById(view, 2131362632);
+                                ImageView headline = ViewBindings.findChildViewById(view, 2131362632);
                                 if (headline != null) {
                                     missingId = 2131362663;
-                                    ImageView headlineTwo = (ImageView) ViewBindings.findChildViewById(view, 2131362663);
+                                    ImageView headlineTwo = ViewBindings.findChildViewById(view, 2131362663);
                                     if (headlineTwo != null) {
                                         missingId = 2131362693;
-                                        ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, 2131362693);
+                                        ImageView iconImage = ViewBindings.findChildViewById(view, 2131362693);
                                         if (iconImage != null) {
                                             missingId = 2131362698;
                                             // The cast requires a BannerView or a subclass here; a
                                             // plain ImageView under this ID would throw
                                             // ClassCastException.
-                                            BannerView bannerView = (BannerView) ViewBindings.findChildViewById(view, 2131362698);
+                                            BannerView bannerView = ViewBindings.findChildViewById(view, 2131362698);
                                             if (bannerView != null) {
                                                 missingId = 2131363062;
-                                                LinearLayout actionBar = (LinearLayout) ViewBindings.findChildViewById(view, 2131363062);
+                                                LinearLayout actionBar = ViewBindings.findChildViewById(view, 2131363062);
                                                 if (actionBar != null) {
                                                     missingId = 2131363331;
-                                                    RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131363331);
+                                                    RecyclerView list = ViewBindings.findChildViewById(view, 2131363331);
                                                     if (list != null) {
                                                         missingId = 2131363574;
                                                         // The SmartRefreshLayout lookup comes after the
                                                         // RecyclerView lookup, so a layout missing both
                                                         // reports the list's ID, not this one.
-                                                        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, 2131363574);
+                                                        SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, 2131363574);
                                                         if (refreshLayout != null) {
                                                             missingId = 2131363899;
-                                                            TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131363899);
+                                                            TextView titleText = ViewBindings.findChildViewById(view, 2131363899);
                                                             if (titleText != null) {
                                                                 missingId = 2131363928;
-                                                                TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(view, 2131363928);
+                                                                TitleBarView titleBar = ViewBindings.findChildViewById(view, 2131363928);
                                                                 if (titleBar != null) {
                                                                     missingId = 2131363964;
-                                                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131363964);
+                                                                    TextView subtitleText = ViewBindings.findChildViewById(view, 2131363964);
                                                                     if (subtitleText != null) {
                                                                         missingId = 2131364007;
-                                                                        TextView dateText = (TextView) ViewBindings.findChildViewById(view, 2131364007);
+                                                                        TextView dateText = ViewBindings.findChildViewById(view, 2131364007);
                                                                         if (dateText != null) {
                                                                             missingId = 2131364022;
-                                                                            TextView authorText = (TextView) ViewBindings.findChildViewById(view, 2131364022);
+                                                                            TextView authorText = ViewBindings.findChildViewById(view, 2131364022);
                                                                             if (authorText != null) {
                                                                                 missingId = 2131364023;
-                                                                                TextView summaryText = (TextView) ViewBindings.findChildViewById(view, 2131364023);
+                                                                                TextView summaryText = ViewBindings.findChildViewById(view, 2131364023);
                                                                                 if (summaryText != null) {
                                                                                     missingId = 2131364024;
-                                                                                    TextView tagText = (TextView) ViewBindings.findChildViewById(view, 2131364024);
+                                                                                    TextView tagText = ViewBindings.findChildViewById(view, 2131364024);
                                                                                     if (tagText != null) {
                                                                                         missingId = 2131364025;
-                                                                                        TextView countText = (TextView) ViewBindings.findChildViewById(view, 2131364025);
+                                                                                        TextView countText = ViewBindings.findChildViewById(view, 2131364025);
                                                                                         if (countText != null) {
                                                                                             missingId = 2131364152;
                                                                                             // Worked case: if the chain reaches priceText,
                                                                                             // twenty-one lookups have already succeeded; if
                                                                                             // 2131364152 then returns null, the throw reports
                                                                                             // that resource.
-                                                                                            TextView priceText = (TextView) ViewBindings.findChildViewById(view, 2131364152);
+                                                                                            TextView priceText = ViewBindings.findChildViewById(view, 2131364152);
                                                                                             if (priceText != null) {
                                                                                                 missingId = 2131364401;
-                                                                                                TextView ratingText = (TextView) ViewBindings.findChildViewById(view, 2131364401);
+                                                                                                TextView ratingText = ViewBindings.findChildViewById(view, 2131364401);
                                                                                                 if (ratingText != null) {
                                                                                                     missingId = 2131364402;
-                                                                                                    TextView statusText = (TextView) ViewBindings.findChildViewById(view, 2131364402);
+                                                                                                    TextView statusText = ViewBindings.findChildViewById(view, 2131364402);
                                                                                                     if (statusText != null) {
                                                                                                         missingId = 2131364542;
-                                                                                                        TextView detailText = (TextView) ViewBindings.findChildViewById(view, 2131364542);
+                                                                                                        TextView detailText = ViewBindings.findChildViewById(view, 2131364542);
                                                                                                         if (detailText != null) {
                                                                                                             missingId = 2131364571;
                                                                                                             // 2131364571 is also looked up by SearchBarBinding3
                                                                                                             // and RecyclerScreenBinding, each within the view
                                                                                                             // passed to its own bind.
-                                                                                                            TextView actionText = (TextView) ViewBindings.findChildViewById(view, 2131364571);
+                                                                                                            TextView actionText = ViewBindings.findChildViewById(view, 2131364571);
                                                                                                             if (actionText != null) {
                                                                                                                 missingId = 2131364785;
                                                                                                                 // No cast here or for the next three lookups: any
@@ -263,7 +263,7 @@ public final class MainScreenBinding implements ViewBinding {
                                                                                                                                 missingId = 2131364919;
                                                                                                                                 // Last of the thirty-one lookups; its success is the
                                                                                                                                 // only way into the return below.
-                                                                                                                                EmptyStateView emptyView = (EmptyStateView) ViewBindings.findChildViewById(view, 2131364919);
+                                                                                                                                EmptyStateView emptyView = ViewBindings.findChildViewById(view, 2131364919);
                                                                                                                                 if (emptyView != null) {
                                                                                                                                     // The cast of view requires the inflated layout's
                                                                                                                                     // top element to be a ConstraintLayout; arguments

@@ -76,46 +76,46 @@ public final class PagerScreenBinding2 implements ViewBinding {
         // Each result is cast to its expected class before the null check, so a child whose ID
         // exists but has another type fails with ClassCastException instead of the missing-view
         // message.
-        ConstraintLayout header = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362270);
+        ConstraintLayout header = ViewBindings.findChildViewById(view, 2131362270);
         if (header != null) {
             // missingId is reassigned before every lookup so it always names the view being
             // sought. For example, if header resolves but the lookup for 2131362632 returns null,
             // control falls out of every enclosing if and the throw reports 2131362632.
             missingId = 2131362632;
-            ImageView bottomPhoto = (ImageView) ViewBindings.findChildViewById(view, 2131362632);
+            ImageView bottomPhoto = ViewBindings.findChildViewById(view, 2131362632);
             if (bottomPhoto != null) {
                 missingId = 2131362654;
-                ImageView banner = (ImageView) ViewBindings.findChildViewById(view, 2131362654);
+                ImageView banner = ViewBindings.findChildViewById(view, 2131362654);
                 if (banner != null) {
                     missingId = 2131362690;
-                    AvatarView leftPanel = (AvatarView) ViewBindings.findChildViewById(view, 2131362690);
+                    AvatarView leftPanel = ViewBindings.findChildViewById(view, 2131362690);
                     if (leftPanel != null) {
                         missingId = 2131362824;
-                        AvatarView rightPanel = (AvatarView) ViewBindings.findChildViewById(view, 2131362824);
+                        AvatarView rightPanel = ViewBindings.findChildViewById(view, 2131362824);
                         if (rightPanel != null) {
                             missingId = 2131362921;
-                            ImageView topPhoto = (ImageView) ViewBindings.findChildViewById(view, 2131362921);
+                            ImageView topPhoto = ViewBindings.findChildViewById(view, 2131362921);
                             if (topPhoto != null) {
                                 missingId = 2131363056;
-                                LinearLayout footerContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131363056);
+                                LinearLayout footerContainer = ViewBindings.findChildViewById(view, 2131363056);
                                 if (footerContainer != null) {
                                     missingId = 2131363742;
-                                    HeaderView headerBar = (HeaderView) ViewBindings.findChildViewById(view, 2131363742);
+                                    HeaderView headerBar = ViewBindings.findChildViewById(view, 2131363742);
                                     if (headerBar != null) {
                                         missingId = 2131364173;
-                                        TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131364173);
+                                        TextView titleText = ViewBindings.findChildViewById(view, 2131364173);
                                         if (titleText != null) {
                                             missingId = 2131364572;
-                                            TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131364572);
+                                            TextView subtitleText = ViewBindings.findChildViewById(view, 2131364572);
                                             if (subtitleText != null) {
                                                 missingId = 2131364576;
-                                                TextView footerText = (TextView) ViewBindings.findChildViewById(view, 2131364576);
+                                                TextView footerText = ViewBindings.findChildViewById(view, 2131364576);
                                                 if (footerText != null) {
                                                     missingId = 2131364623;
-                                                    TextView actionText = (TextView) ViewBindings.findChildViewById(view, 2131364623);
+                                                    TextView actionText = ViewBindings.findChildViewById(view, 2131364623);
                                                     if (actionText != null) {
                                                         missingId = 2131364866;
-                                                        ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view, 2131364866);
+                                                        ViewPager2 pager = ViewBindings.findChildViewById(view, 2131364866);
                                                         if (pager != null) {
                                                             // Only this innermost branch returns, so reaching it
                                                             // means all thirteen lookups succeeded; the root

@@ -96,61 +96,61 @@ public final class ProgressListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner_list;
-      BannerView bannerList = (BannerView) ViewBindings.findChildViewById(rootView, id);
+      BannerView bannerList = ViewBindings.findChildViewById(rootView, id);
       if (bannerList == null) {
         break missingId;
       }
 
       id = R.id.banners_dialog;
-      ProgressBar bannersDialog = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar bannersDialog = ViewBindings.findChildViewById(rootView, id);
       if (bannersDialog == null) {
         break missingId;
       }
 
       id = R.id.banners_list;
-      RecyclerView bannersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView bannersList = ViewBindings.findChildViewById(rootView, id);
       if (bannersList == null) {
         break missingId;
       }
 
       id = R.id.build_duration;
-      TextView buildDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView buildDuration = ViewBindings.findChildViewById(rootView, id);
       if (buildDuration == null) {
         break missingId;
       }
 
       id = R.id.build_info;
-      TextView buildInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView buildInfo = ViewBindings.findChildViewById(rootView, id);
       if (buildInfo == null) {
         break missingId;
       }
 
       id = R.id.build_name;
-      TextView buildName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView buildName = ViewBindings.findChildViewById(rootView, id);
       if (buildName == null) {
         break missingId;
       }
 
       id = R.id.build_version;
-      TextView buildVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView buildVersion = ViewBindings.findChildViewById(rootView, id);
       if (buildVersion == null) {
         break missingId;
       }
 
       id = R.id.close_gad;
-      TextView closeGad = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView closeGad = ViewBindings.findChildViewById(rootView, id);
       if (closeGad == null) {
         break missingId;
       }
 
       id = R.id.dot_var;
-      TextView dotVar = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dotVar = ViewBindings.findChildViewById(rootView, id);
       if (dotVar == null) {
         break missingId;
       }
 
       id = R.id.dots;
-      TextView dots = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dots = ViewBindings.findChildViewById(rootView, id);
       if (dots == null) {
         break missingId;
       }

@@ -95,16 +95,16 @@ public final class RecyclerRefreshBinding3 implements ViewBinding {
     // that could not be found. For example, if the refresh layout is absent, it holds the second
     // value.
     id = 2131363352;
-    RecyclerView listRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+    RecyclerView listRecycler = ViewBindings.findChildViewById(rootView, id);
     if (listRecycler != null) {
       id = 2131363587;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout != null) {
         id = 2131363742;
-        HeaderView headerInclude = (HeaderView) ViewBindings.findChildViewById(rootView, id);
+        HeaderView headerInclude = ViewBindings.findChildViewById(rootView, id);
         if (headerInclude != null) {
           id = 2131364919;
-          EmptyStateView emptyInclude = (EmptyStateView) ViewBindings.findChildViewById(rootView, id);
+          EmptyStateView emptyInclude = ViewBindings.findChildViewById(rootView, id);
           if (emptyInclude != null) {
             // A root that is not a ConstraintLayout makes this cast throw, even when all four
             // children were found.

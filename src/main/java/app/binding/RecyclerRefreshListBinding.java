@@ -99,16 +99,16 @@ public final class RecyclerRefreshListBinding implements ViewBinding {
     // id holds the current lookup's value so the throw can name it. For example, with the header
     // absent, two lookups succeed and id holds the third value.
     id = 2131363383;
-    RecyclerView listRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+    RecyclerView listRecycler = ViewBindings.findChildViewById(rootView, id);
     if (listRecycler != null) {
       id = 2131363603;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout != null) {
         id = 2131363742;
-        HeaderView headerInclude = (HeaderView) ViewBindings.findChildViewById(rootView, id);
+        HeaderView headerInclude = ViewBindings.findChildViewById(rootView, id);
         if (headerInclude != null) {
           id = 2131364919;
-          EmptyStateView footerInclude = (EmptyStateView) ViewBindings.findChildViewById(rootView, id);
+          EmptyStateView footerInclude = ViewBindings.findChildViewById(rootView, id);
           if (footerInclude != null) {
             // All four lookups have succeeded; the root must be a ConstraintLayout or the cast
             // throws.

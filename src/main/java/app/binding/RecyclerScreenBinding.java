@@ -65,40 +65,40 @@ public final class RecyclerScreenBinding implements ViewBinding {
         int missingId = 2131362058;
         // Each successful lookup opens the next nested if, so the eleven lookups run strictly in
         // sequence and stop at the first null result.
-        ConstraintLayout header = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362058);
+        ConstraintLayout header = ViewBindings.findChildViewById(view, 2131362058);
         if (header != null) {
             missingId = 2131362654;
-            ImageView avatar = (ImageView) ViewBindings.findChildViewById(view, 2131362654);
+            ImageView avatar = ViewBindings.findChildViewById(view, 2131362654);
             if (avatar != null) {
                 missingId = 2131362683;
-                ImageView notchImage = (ImageView) ViewBindings.findChildViewById(view, 2131362683);
+                ImageView notchImage = ViewBindings.findChildViewById(view, 2131362683);
                 if (notchImage != null) {
                     missingId = 2131363420;
-                    RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131363420);
+                    RecyclerView list = ViewBindings.findChildViewById(view, 2131363420);
                     if (list != null) {
                         missingId = 2131363824;
-                        TextView progressText = (TextView) ViewBindings.findChildViewById(view, 2131363824);
+                        TextView progressText = ViewBindings.findChildViewById(view, 2131363824);
                         if (progressText != null) {
                             missingId = 2131363968;
-                            TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131363968);
+                            TextView titleText = ViewBindings.findChildViewById(view, 2131363968);
                             if (titleText != null) {
                                 missingId = 2131363971;
-                                TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131363971);
+                                TextView subtitleText = ViewBindings.findChildViewById(view, 2131363971);
                                 if (subtitleText != null) {
                                     missingId = 2131364201;
-                                    TextView actionText = (TextView) ViewBindings.findChildViewById(view, 2131364201);
+                                    TextView actionText = ViewBindings.findChildViewById(view, 2131364201);
                                     if (actionText != null) {
                                         missingId = 2131364442;
                                         // Worked case: if every lookup through actionText succeeds
                                         // but 2131364442 returns null, missingId still holds
                                         // 2131364442 when control reaches the throw.
-                                        TextView countText = (TextView) ViewBindings.findChildViewById(view, 2131364442);
+                                        TextView countText = ViewBindings.findChildViewById(view, 2131364442);
                                         if (countText != null) {
                                             missingId = 2131364571;
-                                            TextView menuText = (TextView) ViewBindings.findChildViewById(view, 2131364571);
+                                            TextView menuText = ViewBindings.findChildViewById(view, 2131364571);
                                             if (menuText != null) {
                                                 missingId = 2131364576;
-                                                TextView flashText = (TextView) ViewBindings.findChildViewById(view, 2131364576);
+                                                TextView flashText = ViewBindings.findChildViewById(view, 2131364576);
                                                 if (flashText != null) {
                                                     // Reached only after all eleven checks pass; the
                                                     // cast of view requires the layout's top element to

@@ -119,13 +119,13 @@ public final class RefreshListBinding11 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_edit;
-      ImageView buttonEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView buttonEdit = ViewBindings.findChildViewById(rootView, id);
       if (buttonEdit == null) {
         break missingId;
       }
 
       id = R.id.doc_list;
-      RecyclerView docList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView docList = ViewBindings.findChildViewById(rootView, id);
       if (docList == null) {
         break missingId;
       }
@@ -133,37 +133,37 @@ public final class RefreshListBinding11 implements ViewBinding {
       // If this raw id names no resource, the error path's getResourceName throws
       // Resources.NotFoundException instead of the usual message.
       id = 2131363631;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_doc_name;
-      TextView tvDocName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDocName = ViewBindings.findChildViewById(rootView, id);
       if (tvDocName == null) {
         break missingId;
       }
 
       id = R.id.tv_doc_size;
-      TextView tvDocSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDocSize = ViewBindings.findChildViewById(rootView, id);
       if (tvDocSize == null) {
         break missingId;
       }
 
       id = R.id.tv_doc_time;
-      TextView tvDocTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDocTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDocTime == null) {
         break missingId;
       }
 
       id = R.id.tv_doc_type;
-      TextView tvDocType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDocType = ViewBindings.findChildViewById(rootView, id);
       if (tvDocType == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
@@ -178,7 +178,7 @@ public final class RefreshListBinding11 implements ViewBinding {
       // The view under R.id.view_tab_option must be an ActionButtonView here, while
       // RefreshRecyclerBinding casts the same id name in its own layout to EmptyStateView, so each
       // layout needs the matching type under that id.
-      ActionButtonView viewTabOption = (ActionButtonView) ViewBindings.findChildViewById(rootView, id);
+      ActionButtonView viewTabOption = ViewBindings.findChildViewById(rootView, id);
       if (viewTabOption == null) {
         break missingId;
       }

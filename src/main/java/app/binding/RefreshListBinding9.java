@@ -54,18 +54,18 @@ public final class RefreshListBinding9 implements ViewBinding {
     public static RefreshListBinding9 bind(View view) {
         // ID reported when the required view being looked up is missing
         int missingId = 2131363347;
-        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131363347);
+        RecyclerView list = ViewBindings.findChildViewById(view, 2131363347);
         if (list != null) {
             missingId = 2131363583;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, 2131363583);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, 2131363583);
             if (refreshLayout != null) {
                 missingId = 2131363742;
                 // Uses 2131363742, the same ID PagerScreenBinding2 resolves as its HeaderView; it
                 // is required here too.
-                HeaderView headerCard = (HeaderView) ViewBindings.findChildViewById(view, 2131363742);
+                HeaderView headerCard = ViewBindings.findChildViewById(view, 2131363742);
                 if (headerCard != null) {
                     missingId = 2131364919;
-                    EmptyStateView emptyView = (EmptyStateView) ViewBindings.findChildViewById(view, 2131364919);
+                    EmptyStateView emptyView = ViewBindings.findChildViewById(view, 2131364919);
                     if (emptyView != null) {
                         // Reached only when all four lookups return non-null; otherwise control
                         // falls through to the throw.

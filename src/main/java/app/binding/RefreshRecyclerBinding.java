@@ -75,7 +75,7 @@ public final class RefreshRecyclerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content_list;
-      RecyclerView contentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class RefreshRecyclerBinding implements ViewBinding {
       // A raw integer id, and a different literal from the one RefreshListBinding11 uses for its
       // refreshLayout, so the two layouts do not share a lookup constant.
       id = 2131363589;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.view_tab_option;
-      EmptyStateView viewTabOption = (EmptyStateView) ViewBindings.findChildViewById(rootView, id);
+      EmptyStateView viewTabOption = ViewBindings.findChildViewById(rootView, id);
       if (viewTabOption == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class RelativeListBinding implements ViewBinding {
         int missingId = 2131363391;
         // Lookups run in this nested order and stop at the first null, leaving missingId at the ID
         // just sought.
-        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131363391);
+        RecyclerView list = ViewBindings.findChildViewById(view, 2131363391);
         if (list != null) {
             missingId = 2131363608;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, 2131363608);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, 2131363608);
             if (refreshLayout != null) {
                 missingId = 2131364919;
-                EmptyStateView emptyView = (EmptyStateView) ViewBindings.findChildViewById(view, 2131364919);
+                EmptyStateView emptyView = ViewBindings.findChildViewById(view, 2131364919);
                 if (emptyView != null) {
                     // The cast of view throws ClassCastException if the inflated root is not a
                     // RelativeLayout.

@@ -196,125 +196,125 @@ public final class ScrollDetailBinding2 implements ViewBinding {
     // The header container is searched first; each later lookup runs only inside the success
     // branch of the one before it.
     id = 2131362089;
-    ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+    ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
     if (headerLayout != null) {
       id = 2131362674;
-      ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage != null) {
         // The image lookups two to six run in a row. If any is absent, the scroll view and every
         // list and text view are never searched.
         id = 2131362675;
-        ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
         if (badgeImage != null) {
           id = 2131362676;
-          ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+          ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
           if (iconImage != null) {
             id = 2131362723;
-            ImageView shareImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView shareImage = ViewBindings.findChildViewById(rootView, id);
             if (shareImage != null) {
               id = 2131362871;
-              ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+              ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
               if (closeImage != null) {
                 id = 2131363223;
                 // The nested scroll view is the seventh required child; bind passes it to the
                 // constructor like the others.
-                NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+                NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
                 if (scrollView != null) {
                   id = 2131363322;
-                  RecyclerView tagList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                  RecyclerView tagList = ViewBindings.findChildViewById(rootView, id);
                   if (tagList != null) {
                     id = 2131363338;
-                    RecyclerView commentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                    RecyclerView commentList = ViewBindings.findChildViewById(rootView, id);
                     if (commentList != null) {
                       id = 2131363339;
-                      RecyclerView likeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                      RecyclerView likeList = ViewBindings.findChildViewById(rootView, id);
                       if (likeList != null) {
                         id = 2131363340;
-                        RecyclerView followList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                        RecyclerView followList = ViewBindings.findChildViewById(rootView, id);
                         if (followList != null) {
                           id = 2131363380;
-                          RecyclerView fanList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                          RecyclerView fanList = ViewBindings.findChildViewById(rootView, id);
                           if (fanList != null) {
                             id = 2131363381;
                             // If this lookup fails, twelve children have already been found and id
                             // holds the thirteenth value, so the message names this child.
-                            WrapContentRecyclerView loadingInclude = (WrapContentRecyclerView) ViewBindings.findChildViewById(rootView, id);
+                            WrapContentRecyclerView loadingInclude = ViewBindings.findChildViewById(rootView, id);
                             if (loadingInclude != null) {
                               id = 2131363404;
-                              RecyclerView moreList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                              RecyclerView moreList = ViewBindings.findChildViewById(rootView, id);
                               if (moreList != null) {
                                 id = 2131363634;
                                 // Fifteenth lookup. Reaching it means the header, five images, the
                                 // scroll view and seven lists were all found.
-                                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                                SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
                                 if (refreshLayout != null) {
                                   id = 2131363804;
                                   // Text view lookups start here and continue through lookup
                                   // thirty-four; every one is cast to TextView.
-                                  TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                  TextView titleText = ViewBindings.findChildViewById(rootView, id);
                                   if (titleText != null) {
                                     id = 2131363813;
-                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                                     if (subtitleText != null) {
                                       id = 2131363854;
-                                      TextView authorText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                      TextView authorText = ViewBindings.findChildViewById(rootView, id);
                                       if (authorText != null) {
                                         id = 2131363949;
-                                        TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView timeText = ViewBindings.findChildViewById(rootView, id);
                                         if (timeText != null) {
                                           id = 2131363950;
-                                          TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                          TextView countText = ViewBindings.findChildViewById(rootView, id);
                                           if (countText != null) {
                                             id = 2131363951;
-                                            TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView contentText = ViewBindings.findChildViewById(rootView, id);
                                             if (contentText != null) {
                                               id = 2131363952;
-                                              TextView ratingText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                              TextView ratingText = ViewBindings.findChildViewById(rootView, id);
                                               if (ratingText != null) {
                                                 id = 2131363953;
-                                                TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView priceText = ViewBindings.findChildViewById(rootView, id);
                                                 if (priceText != null) {
                                                   id = 2131363954;
-                                                  TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                  TextView statusText = ViewBindings.findChildViewById(rootView, id);
                                                   if (statusText != null) {
                                                     id = 2131363955;
-                                                    TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    TextView labelText = ViewBindings.findChildViewById(rootView, id);
                                                     if (labelText != null) {
                                                       id = 2131363956;
-                                                      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                      TextView hintText = ViewBindings.findChildViewById(rootView, id);
                                                       if (hintText != null) {
                                                         id = 2131363957;
-                                                        TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        TextView dateText = ViewBindings.findChildViewById(rootView, id);
                                                         if (dateText != null) {
                                                           id = 2131364083;
                                                           // footerTitle, modifyText and remarkText are lookups
                                                           // twenty-eight to thirty. They are required by bind
                                                           // and passed on to the constructor in that order.
-                                                          TextView footerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                          TextView footerTitle = ViewBindings.findChildViewById(rootView, id);
                                                           if (footerTitle != null) {
                                                             id = 2131364088;
-                                                            TextView modifyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                            TextView modifyText = ViewBindings.findChildViewById(rootView, id);
                                                             if (modifyText != null) {
                                                               id = 2131364237;
-                                                              TextView remarkText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                              TextView remarkText = ViewBindings.findChildViewById(rootView, id);
                                                               if (remarkText != null) {
                                                                 id = 2131364411;
-                                                                TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                TextView footerText = ViewBindings.findChildViewById(rootView, id);
                                                                 if (footerText != null) {
                                                                   id = 2131364412;
-                                                                  TextView noteText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                  TextView noteText = ViewBindings.findChildViewById(rootView, id);
                                                                   if (noteText != null) {
                                                                     id = 2131364608;
                                                                     // tipText and tailText are lookups thirty-three and
                                                                     // thirty-four, the last text views before the
                                                                     // empty-state view.
-                                                                    TextView tipText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                    TextView tipText = ViewBindings.findChildViewById(rootView, id);
                                                                     if (tipText != null) {
                                                                       id = 2131364609;
-                                                                      TextView tailText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                      TextView tailText = ViewBindings.findChildViewById(rootView, id);
                                                                       if (tailText != null) {
                                                                         id = 2131364920;
-                                                                        EmptyStateView bottomInclude = (EmptyStateView) ViewBindings.findChildViewById(rootView, id);
+                                                                        EmptyStateView bottomInclude = ViewBindings.findChildViewById(rootView, id);
                                                                         if (bottomInclude != null) {
                                                                           // Reached only after all thirty-five lookups return
                                                                           // non-null. The constructor arguments follow bind's

@@ -57,19 +57,19 @@ public final class SearchBarBinding3 implements ViewBinding {
         int missingId = 2131362396;
         // Each later lookup is nested inside the previous null check, so the five lookups run
         // strictly in this order and stop at the first null.
-        EditText searchInput = (EditText) ViewBindings.findChildViewById(view, 2131362396);
+        EditText searchInput = ViewBindings.findChildViewById(view, 2131362396);
         if (searchInput != null) {
             missingId = 2131362533;
-            ListWidget statusPanel = (ListWidget) ViewBindings.findChildViewById(view, 2131362533);
+            ListWidget statusPanel = ViewBindings.findChildViewById(view, 2131362533);
             if (statusPanel != null) {
                 missingId = 2131362654;
-                ImageView icon = (ImageView) ViewBindings.findChildViewById(view, 2131362654);
+                ImageView icon = ViewBindings.findChildViewById(view, 2131362654);
                 if (icon != null) {
                     missingId = 2131363915;
-                    TextView label = (TextView) ViewBindings.findChildViewById(view, 2131363915);
+                    TextView label = ViewBindings.findChildViewById(view, 2131363915);
                     if (label != null) {
                         missingId = 2131364571;
-                        TextView actionText = (TextView) ViewBindings.findChildViewById(view, 2131364571);
+                        TextView actionText = ViewBindings.findChildViewById(view, 2131364571);
                         if (actionText != null) {
                             return new SearchBarBinding3((ConstraintLayout) view, searchInput, statusPanel, icon, label, actionText);
                         }

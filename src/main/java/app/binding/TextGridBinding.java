@@ -57,35 +57,35 @@ public final class TextGridBinding implements ViewBinding {
     // throw it names the child that was not found. For example, if the header is absent, four
     // lookups succeed and id holds the fifth value.
     int id = 2131362182;
-    ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+    ConstraintLayout firstLayout = ViewBindings.findChildViewById(view, id);
     if (firstLayout != null) {
       id = 2131362186;
-      ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+      ConstraintLayout secondLayout = ViewBindings.findChildViewById(view, id);
       if (secondLayout != null) {
         id = 2131362835;
-        ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, id);
+        ImageView firstImage = ViewBindings.findChildViewById(view, id);
         if (firstImage != null) {
           id = 2131362836;
-          ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, id);
+          ImageView secondImage = ViewBindings.findChildViewById(view, id);
           if (secondImage != null) {
             id = 2131363742;
-            HeaderView headerInclude = (HeaderView) ViewBindings.findChildViewById(view, id);
+            HeaderView headerInclude = ViewBindings.findChildViewById(view, id);
             if (headerInclude != null) {
               id = 2131364374;
-              TextView name = (TextView) ViewBindings.findChildViewById(view, id);
+              TextView name = ViewBindings.findChildViewById(view, id);
               if (name != null) {
                 id = 2131364376;
                 // The local province is passed as the constructor's provinceName argument.
-                TextView province = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView province = ViewBindings.findChildViewById(view, id);
                 if (province != null) {
                   id = 2131364394;
-                  TextView firstName = (TextView) ViewBindings.findChildViewById(view, id);
+                  TextView firstName = ViewBindings.findChildViewById(view, id);
                   if (firstName != null) {
                     id = 2131364396;
-                    TextView firstValue = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView firstValue = ViewBindings.findChildViewById(view, id);
                     if (firstValue != null) {
                       id = 2131364592;
-                      TextView dateValue = (TextView) ViewBindings.findChildViewById(view, id);
+                      TextView dateValue = ViewBindings.findChildViewById(view, id);
                       if (dateValue != null) {
                         // Reached only when all ten lookups return non-null; the root cast
                         // requires a ConstraintLayout.
