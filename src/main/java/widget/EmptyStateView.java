@@ -46,22 +46,22 @@ public class EmptyStateView extends ConstraintLayout {
         init(context, attrs);
     }
 
-    public EmptyStateView(Context _context, AttributeSet _attrs, int _defStyleAttr) {
-        super(_context, _attrs, _defStyleAttr);
-        init(_context, _attrs);
+    public EmptyStateView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context, attrs);
     }
 
-    public final void init(Context _context, AttributeSet _attrs) {
-        LayoutInflater _inflater = LayoutInflater.from(_context);
-        binding = EmptyStateBinding.inflate(_inflater, this, true);
+    public final void init(Context context, AttributeSet attrs) {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        binding = EmptyStateBinding.inflate(inflater, this, true);
 
         // With null attrs, the inflated views keep their layout defaults and changeLineButton gets
         // no listener.
-        if (_attrs != null) {
-            TypedArray _typedArray = _context.obtainStyledAttributes(_attrs, R.styleable.XEmptyView);
+        if (attrs != null) {
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.XEmptyView);
             // Defaults to true, so the icon and description stay visible unless the attribute is
             // explicitly false.
-            boolean isShowDesc = _typedArray.getBoolean(R.styleable.XEmptyView_xDescription, true);
+            boolean isShowDesc = typedArray.getBoolean(R.styleable.XEmptyView_xDescription, true);
             if (isShowDesc) {
                 binding.iconView.setVisibility(View.VISIBLE);
                 binding.descriptionView.setVisibility(View.VISIBLE);
@@ -71,12 +71,12 @@ public class EmptyStateView extends ConstraintLayout {
             }
             // Both the description and title colors fall back to R.color.common_black_9. The
             // description color is applied to messageView, and the title color to titleView.
-            int colorDesc = _typedArray.getColor(R.styleable.XEmptyView_xDescriptionColor, ColorHelper.getColor(_context, R.color.common_black_9));
-            int colorTitle = _typedArray.getColor(R.styleable.XEmptyView_xTitleColor, ColorHelper.getColor(_context, R.color.common_black_9));
+            int colorDesc = typedArray.getColor(R.styleable.XEmptyView_xDescriptionColor, ColorHelper.getColor(context, R.color.common_black_9));
+            int colorTitle = typedArray.getColor(R.styleable.XEmptyView_xTitleColor, ColorHelper.getColor(context, R.color.common_black_9));
             binding.titleView.setTextColor(colorTitle);
             binding.messageView.setTextColor(colorDesc);
 
-            int colorChange = _typedArray.getColor(R.styleable.XEmptyView_xReloadColor, ColorHelper.getColor(_context, R.color.common_default));
+            int colorChange = typedArray.getColor(R.styleable.XEmptyView_xReloadColor, ColorHelper.getColor(context, R.color.common_default));
             binding.reloadButton.setTextColor(colorChange);
             binding.changeLineButton.setOnClickListener(new OnSingleClickListener() {
                 @Override
@@ -103,7 +103,7 @@ public class EmptyStateView extends ConstraintLayout {
 
             // The TypedArray is recycled after every attribute has been read; the click listener
             // does not touch it later.
-            _typedArray.recycle();
+            typedArray.recycle();
         }
     }
 

@@ -14,7 +14,6 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -113,9 +112,8 @@ public class ToastUtils {
         // Inflated with a null parent, so layout params declared on the layout's root are not
         // applied.
         final View layout = layoutInflater.inflate(R.layout.toast_layout, null);
-        LinearLayout toastRoot = (LinearLayout) layout.findViewById(R.id.toast_root);
-        ImageView toastIcon = (ImageView) layout.findViewById(R.id.toast_icon);
-        TextView tv = (TextView) layout.findViewById(R.id.toast_text);
+        ImageView toastIcon = layout.findViewById(R.id.toast_icon);
+        TextView tv = layout.findViewById(R.id.toast_text);
 
 
         ToastIconBinder.applyIcon(layout, icon);

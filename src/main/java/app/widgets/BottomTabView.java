@@ -103,8 +103,8 @@ public class BottomTabView extends FrameLayout {
         unselectedIconRes = typedArray.getResourceId(R.styleable.BottomBarNewTab_tab_unselected_icon, 0);
         // The TypedArray is recycled once both ids are read, and is not touched afterwards.
         typedArray.recycle();
-        iconView = (ImageView) view.findViewById(R.id.ivItem);
-        msgNumView = (TextView) view.findViewById(R.id.tvMsgNum);
+        iconView = view.findViewById(R.id.ivItem);
+        msgNumView = view.findViewById(R.id.tvMsgNum);
         iconView.setImageResource(unselectedIconRes);
         // Lets the inflated children draw past this view's bounds instead of being clipped.
         setClipChildren(false);

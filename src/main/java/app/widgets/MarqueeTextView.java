@@ -95,8 +95,7 @@ public class MarqueeTextView extends TextView {
             //控件宽度，为0时取屏幕宽度
             viewWidth = this.getWidth();
             if (viewWidth == 0f) {
-                WindowManager manager = this.windowManager;
-                if (manager != null) {
+                if (windowManager != null) {
                     viewWidth = windowManager.getDefaultDisplay().getWidth();
                 }
             }

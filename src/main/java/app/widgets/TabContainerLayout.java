@@ -14,7 +14,6 @@ import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
 public class TabContainerLayout extends LinearLayout {
@@ -26,23 +25,23 @@ public class TabContainerLayout extends LinearLayout {
     public LinearLayout.LayoutParams weightedLayoutParams;
     public LinearLayout tabLayout;
 
-    public TabContainerLayout(Context mContext) {
-        this(mContext, null);
+    public TabContainerLayout(Context context) {
+        this(context, null);
     }
 
     public static LinearLayout getTabLayoutOf(TabContainerLayout tabContainerLayout) {
         return tabContainerLayout.tabLayout;
     }
 
-    public final void initViews(Context mContext, AttributeSet attrs) {
+    public final void initViews(Context context, AttributeSet attrs) {
         setOrientation(VERTICAL);
-        tabLayout = new LinearLayout(mContext);
+        tabLayout = new LinearLayout(context);
         tabLayout.setBackgroundColor(Color.BLACK);
         tabLayout.setOrientation(HORIZONTAL);
-        LayoutParams mTabLayoutLayoutParams = new LayoutParams(
+        LayoutParams tabLayoutParams = new LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        addView(tabLayout, mTabLayoutLayoutParams);
+        addView(tabLayout, tabLayoutParams);
         // Width 0 with weight 1 means children added with these params split the strip's width
         // equally; for example, four tabs each take a quarter.
         weightedLayoutParams =
@@ -58,15 +57,14 @@ public class TabContainerLayout extends LinearLayout {
         return this.tabLayout;
     }
 
-    public TabContainerLayout(Context mContext, AttributeSet mAttrs) {
-        this(mContext, mAttrs, 0);
+    public TabContainerLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
-    public TabContainerLayout(Context mContext, AttributeSet mAttrs, int defStyleAttr) {
-        super(mContext, mAttrs, defStyleAttr);
-        new AccelerateDecelerateInterpolator();
+    public TabContainerLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         this.currentItemPosition = 0;
-        initViews(mContext, mAttrs);
+        initViews(context, attrs);
     }
 
     @Override
@@ -77,17 +75,17 @@ public class TabContainerLayout extends LinearLayout {
         super.onRestoreInstanceState(savedState.getSuperState());
         // The old child is deselected and the new one selected only when the restored index
         // differs; a missing child at either index is skipped by the null checks.
-        if (this.currentItemPosition != SavedState.getPosition(savedState)) {
-            View view = this.tabLayout.getChildAt(this.currentItemPosition);
-            if (view != null) {
-                view.setSelected(false);
+        if (this.currentItemPosition != savedState.position) {
+            View previousView = this.tabLayout.getChildAt(this.currentItemPosition);
+            if (previousView != null) {
+                previousView.setSelected(false);
             }
-            View view2 = this.tabLayout.getChildAt(SavedState.getPosition(savedState));
-            if (view2 != null) {
-                view2.setSelected(true);
+            View restoredView = this.tabLayout.getChildAt(savedState.position);
+            if (restoredView != null) {
+                restoredView.setSelected(true);
             }
         }
-        this.currentItemPosition = SavedState.getPosition(savedState);
+        this.currentItemPosition = savedState.position;
     }
 
     @Override
@@ -104,7 +102,7 @@ public class TabContainerLayout extends LinearLayout {
         this.tabLayout.post(new Runnable() {
             @Override
             public void run() {
-                TabContainerLayout.getTabLayoutOf(TabContainerLayout.this).getChildAt(index).performClick();
+                tabLayout.getChildAt(index).performClick();
             }
         });
     }
@@ -134,9 +132,9 @@ public class TabContainerLayout extends LinearLayout {
             this.position = in.readInt();
         }
 
-        public SavedState(Parcelable superState, int position2) {
+        public SavedState(Parcelable superState, int position) {
             super(superState);
-            this.position = position2;
+            this.position = position;
         }
 
         @Override

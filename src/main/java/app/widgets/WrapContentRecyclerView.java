@@ -18,9 +18,9 @@ public class WrapContentRecyclerView extends RecyclerView {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Integer.MIN_VALUE is MeasureSpec.AT_MOST, so the height is capped only by a very large
-        // bound, not by the parent's space, and all rows are measured.
-        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
+        // AT_MOST with a very large bound caps the height only by that bound, not by the parent's
+        // space, so all rows are measured.
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST));
 
         // Stores the measured height in the layout params so later passes keep it; layout params
         // must already be set.
@@ -30,7 +30,7 @@ public class WrapContentRecyclerView extends RecyclerView {
         super(context, attributeSet);
     }
 
-    public WrapContentRecyclerView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public WrapContentRecyclerView(Context context, AttributeSet attributeSet, int defStyle) {
+        super(context, attributeSet, defStyle);
     }
 }
