@@ -26,9 +26,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import b.B;
+import banner.BannerView;
 
-import c.F;
+import chips.ChipGroup;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -57,13 +57,13 @@ public final class MainPageBinding implements ViewBinding {
      * bind it is never null, because bind stops before construction if any lookup returns null.
      */
     @NonNull
-    public final F bannerView;
+    public final BannerView bannerView;
 
     @NonNull
     public final ImageView iconImage;
 
     @NonNull
-    public final B tagGroup;
+    public final ChipGroup tagGroup;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -107,7 +107,7 @@ public final class MainPageBinding implements ViewBinding {
     @NonNull
     public final ViewPager viewPager;
 
-    public MainPageBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBarLayout, @NonNull CollapsingToolbarLayout collapsingToolbarLayout, @NonNull ConstraintLayout headerContainer, @NonNull ImageView coverImage, @NonNull ImageView avatarImage, @NonNull F bannerView, @NonNull ImageView iconImage, @NonNull ConstraintLayout introContainer, @NonNull LinearLayout hintLayout, @NonNull ConstraintLayout detailContainer, @NonNull ConstraintLayout statsContainer, @NonNull ConstraintLayout priceContainer, @NonNull B tagGroup, @NonNull NestedScrollView scrollView, @NonNull RecyclerView recyclerView, @NonNull View divider, @NonNull HeaderView headerView, @NonNull Toolbar toolbar, @NonNull TextView titleText, @NonNull TextView dateText, @NonNull TextView authorText, @NonNull TypefaceTextViewAlt ratingText, @NonNull TextView ratingLabel, @NonNull TextView sizeText, @NonNull TextView detailText, @NonNull TypefaceTextViewAlt priceText, @NonNull TextView priceLabel, @NonNull TypefaceTextViewAlt countBadge, @NonNull TextView countLabel, @NonNull TypefaceTextViewAlt noteText, @NonNull TextView noteLabel, @NonNull TextView subtitleText, @NonNull TextView statusText, @NonNull TextView hintText, @NonNull TextView extraText, @NonNull ViewPager viewPager) {
+    public MainPageBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBarLayout, @NonNull CollapsingToolbarLayout collapsingToolbarLayout, @NonNull ConstraintLayout headerContainer, @NonNull ImageView coverImage, @NonNull ImageView avatarImage, @NonNull BannerView bannerView, @NonNull ImageView iconImage, @NonNull ConstraintLayout introContainer, @NonNull LinearLayout hintLayout, @NonNull ConstraintLayout detailContainer, @NonNull ConstraintLayout statsContainer, @NonNull ConstraintLayout priceContainer, @NonNull ChipGroup tagGroup, @NonNull NestedScrollView scrollView, @NonNull RecyclerView recyclerView, @NonNull View divider, @NonNull HeaderView headerView, @NonNull Toolbar toolbar, @NonNull TextView titleText, @NonNull TextView dateText, @NonNull TextView authorText, @NonNull TypefaceTextViewAlt ratingText, @NonNull TextView ratingLabel, @NonNull TextView sizeText, @NonNull TextView detailText, @NonNull TypefaceTextViewAlt priceText, @NonNull TextView priceLabel, @NonNull TypefaceTextViewAlt countBadge, @NonNull TextView countLabel, @NonNull TypefaceTextViewAlt noteText, @NonNull TextView noteLabel, @NonNull TextView subtitleText, @NonNull TextView statusText, @NonNull TextView hintText, @NonNull TextView extraText, @NonNull ViewPager viewPager) {
         this.rootView = rootView;
         this.coverImage = coverImage;
         this.avatarImage = avatarImage;
@@ -220,8 +220,8 @@ public final class MainPageBinding implements ViewBinding {
 
             id = 2131362736;
             // The null check is the same as for platform views. The only requirement is that the
-            // view with this ID is an instance of F.
-            F bannerView = ViewBindings.findChildViewById(rootView, id);
+            // view with this ID is an instance of BannerView.
+            BannerView bannerView = ViewBindings.findChildViewById(rootView, id);
             if (bannerView == null) {
                 break missingId;
             }
@@ -263,7 +263,7 @@ public final class MainPageBinding implements ViewBinding {
             }
 
             id = 2131363102;
-            B tagGroup = ViewBindings.findChildViewById(rootView, id);
+            ChipGroup tagGroup = ViewBindings.findChildViewById(rootView, id);
             if (tagGroup == null) {
                 break missingId;
             }
