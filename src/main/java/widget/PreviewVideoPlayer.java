@@ -190,7 +190,7 @@ public class PreviewVideoPlayer extends StandardGSYVideoPlayer {
             if (!g1) {
                 currentPosition = 0;
             }
-            ViewGroup vp = (ViewGroup) (ActivityHelper.findActivity(getContext()).findViewById(Window.ID_ANDROID_CONTENT));
+            ViewGroup vp = ActivityHelper.findActivity(getContext()).findViewById(Window.ID_ANDROID_CONTENT);
             final View old = (PreviewVideoPlayer) vp.findViewById(getFullId());
             if (currentPosition == 0) {
                 U0();
